@@ -1,0 +1,6 @@
+package zenvovel.manager.ui.component;
+
+/**
+ * Marker interface with no members; ComponentVariantDefault supplies its instances.
+ */
+public interface ComponentVariant {}

@@ -1,0 +1,1 @@
+package zenvovel.manager.ui.viewmodel
