@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around an immutable map of environment variable names to values.
@@ -31,14 +31,14 @@ public final class Environment implements Parcelable {
         Map map = new HashMap();
         for (int i = 0; i < mapSize; i++) {
             String key = parcel.readString();
-            CloseableKt.checkNotNull(key);
+            Intrinsics.checkNotNull(key);
             String value = parcel.readString();
-            CloseableKt.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             map.put(key, value);
         }
         // Read-only, so the parcelled contents cannot change after construction.
         Map unmodifiableMap = Collections.unmodifiableMap(map);
-        CloseableKt.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(...)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "unmodifiableMap(...)");
         this.envMap = unmodifiableMap;
     }
 
@@ -51,7 +51,7 @@ public final class Environment implements Parcelable {
      * exactly this order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        CloseableKt.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Map map = this.envMap;
         parcel.writeInt(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

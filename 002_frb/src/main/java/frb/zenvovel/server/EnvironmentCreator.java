@@ -3,14 +3,14 @@ package frb.zenvovel.server;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentCreator implements Parcelable.Creator {
     /**
      * Rebuilds an Environment from a parcel written by Environment.writeToParcel.
      */
     public final Object createFromParcel(Parcel parcel) {
-        CloseableKt.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Environment(parcel);
     }
 

@@ -33,7 +33,7 @@ object AxBroker {
     private const val PERMISSION_REQUEST_CODE = 16728
     private const val PERMISSION_WAIT_MS = 15000L
 
-    private val sessions = Sessions(this)
+    internal val sessions = Sessions(this)
 
     // The manager's package, which the binder request is sent to.
     @Volatile var relayPackage: String? = null

@@ -1,5 +1,6 @@
 package frb.zenvovel.shell
 
+import android.content.Intent
 import android.net.LocalSocket
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
@@ -15,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.concurrent.thread
 import kotlin.system.exitProcess
+import rikka.hidden.compat.ActivityManagerApis
 
 /** Entry point of the shell bootstrap process. */
 object Bootstrap {
@@ -200,3 +202,7 @@ object Bootstrap {
         }
     }
 }
+
+/** Sends the binder request as this process's user. */
+private fun broadcast(intent: Intent) =
+    ActivityManagerApis.broadcastIntent(intent, android.os.Process.myUserHandle().identifier)

@@ -38,6 +38,20 @@ class Sessions(private val host: AxBroker) {
     @Volatile
     var listener: LocalServerSocket? = null
 
+    /** Binds [name] in the abstract namespace and accepts its connections on a thread of
+     *  their own; false when the name can't be bound. */
+    fun listen(name: String): Boolean {
+        val socket = try {
+            LocalServerSocket(name)
+        } catch (e: IOException) {
+            Log.w(TAG, "can't listen on @$name", e)
+            return false
+        }
+        listener = socket
+        thread(isDaemon = true, name = "axsh-accept", block = AcceptLoop(this, socket))
+        return true
+    }
+
     fun serve(socket: LocalSocket) {
         activeCount.incrementAndGet()
         try {

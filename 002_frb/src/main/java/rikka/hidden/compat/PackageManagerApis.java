@@ -14,8 +14,8 @@ public abstract class PackageManagerApis {
      * Never returns null. Any failure, including a missing service, gives an empty or partial
      * list.
      */
-    public static ArrayList getPackagesForUidNoThrow(int uid) {
-        ArrayList packages = new ArrayList();
+    public static ArrayList<String> getPackagesForUidNoThrow(int uid) {
+        ArrayList<String> packages = new ArrayList<>();
         try {
             SystemServiceBinder packageManager = Services.packageManager;
             IInterface service = packageManager.serviceCache;

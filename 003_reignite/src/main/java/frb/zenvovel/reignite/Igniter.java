@@ -21,15 +21,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Encodings;
-import unnamed.LineIterator;
-import unnamed.LinesSequence;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import unnamed.ProcessEntry;
-import unnamed.ReaderLineIterator;
-import unnamed.Texts;
-import unnamed.Files;
-import unnamed.Strings;
 import unnamed.SystemProps;
 import unnamed.PluginProcessSource;
 import unnamed.ServiceProcessSource;
@@ -56,7 +55,7 @@ public final class Igniter {
             // Convert array elements to Integers, ignoring non-numeric elements
             ArrayList validPids = new ArrayList();
             for (String pidStr : procArray) {
-                Integer pid = Strings.toIntOrNull(pidStr);
+                Integer pid = StringsKt.toIntOrNull(pidStr);
                 if (pid != null) {
                     validPids.add(pid);
                 }
@@ -110,7 +109,7 @@ public final class Igniter {
         }
 
         if (allProcesses == null) {
-            allProcesses = Lists.EMPTY;
+            allProcesses = CollectionsKt.emptyList();
         }
 
         ArrayList directPids = new ArrayList();
@@ -119,7 +118,7 @@ public final class Igniter {
             int pid = ((ProcessEntry) entry).first.intValue();
             try {
                 File environFile = new File("/proc/" + pid + "/environ");
-                List<String> envVars = Strings.split(new String(Files.readBytes(environFile), Encodings.UTF_8), new char[]{'\u0000'});
+                List<String> envVars = StringsKt.split(new String(FilesKt.readBytes(environFile), Charsets.UTF_8), new char[]{'\u0000'}, false, 0);
 
                 if (envVars.isEmpty()) {
                     continue;
@@ -182,7 +181,7 @@ public final class Igniter {
     public static final void main(String[] args) throws ErrnoException, IOException, IllegalAccessException, InterruptedException, InvocationTargetException {
 
         // Handle stop-all command
-        if (SystemProps.areEqual((args.length == 0 ? null : args[0]), "--stop-all")) {
+        if (Intrinsics.areEqual((args.length == 0 ? null : args[0]), "--stop-all")) {
             DdmHandleAppName.setAppName("zenvovel_plugin_stopper", 0);
             System.out.println((Object) "ZENVOVEL Plugin Manager (v1.2)");
             System.out.println((Object) "- Stopping all plugins");
@@ -199,7 +198,7 @@ public final class Igniter {
                 int index1 = 0;
                 while (index1 < size) {
                     String pidStr = procArray[index1];
-                    Integer pid = Strings.toIntOrNull(pidStr);
+                    Integer pid = StringsKt.toIntOrNull(pidStr);
                     if (pid != null) {
                         allProcesses.add(pid);
                     }
@@ -248,7 +247,7 @@ public final class Igniter {
             System.exit(0);
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
-        SystemProps.areEqual((args.length == 0 ? null : args[0]), "true");
+        Intrinsics.areEqual((args.length == 0 ? null : args[0]), "true");
 
         DdmHandleAppName.setAppName("zenvovel_plugin_igniter", 0);
         Log.i("test", "ZENVOVEL Plugin Manager (v1.2)");
@@ -258,7 +257,7 @@ public final class Igniter {
         if (pendingUpdates != null) {
             for (File update : pendingUpdates) {
                 if (update.isDirectory()) {
-                    Files.deleteRecursively(update);
+                    FilesKt.deleteRecursively(update);
                 }
             }
         }
@@ -288,7 +287,7 @@ public final class Igniter {
                         }
                         removeLinks(binaryDir);
                         File pluginDirToDelete = new File(zenvovelDir + "/plugins/" + pluginId);
-                        Files.deleteRecursively(pluginDirToDelete);
+                        FilesKt.deleteRecursively(pluginDirToDelete);
                     } else if (disableFlag.exists()) {
                         String logMessage2 = "- Disable " + pluginId;
                         System.out.println((Object) logMessage2);
@@ -310,7 +309,7 @@ public final class Igniter {
                             ArrayList runningProcesses = findProcesses(processSource4);
 
                             if (!runningProcesses.isEmpty()) {
-                                String logMessage6 = "- " + pluginId + ":" + Texts.joinToString(findProcesses(new ServiceProcessSource(pluginId)), ",", null, 62) + " is already running, skip.";
+                                String logMessage6 = "- " + pluginId + ":" + CollectionsKt.joinToString(findProcesses(new ServiceProcessSource(pluginId)), ",", "", "", -1, "...", null) + " is already running, skip.";
                                 System.out.println((Object) logMessage6);
                                 continue;
                             }
@@ -369,10 +368,10 @@ public final class Igniter {
                             String serviceCommand = "\n            busybox setsid sh -c '\n              " + scriptContent + "\n            ' >/dev/null 2>&1 </dev/null &\n            pid=$!\n            resetprop \"log.tag.service.$ZENVOVEL_PLUGIN\" \"$pid\"\n        ";
 
                             // Split the command into lines
-                            LineIterator commandIterator = new LineIterator(serviceCommand);
+                            Iterator commandIterator = StringsKt.lineSequence(serviceCommand).iterator();
                             List commandLines;
                             if (!commandIterator.hasNext()) {
-                                commandLines = Lists.EMPTY;
+                                commandLines = CollectionsKt.emptyList();
                             } else {
                                 Object firstLine = commandIterator.next();
                                 if (!commandIterator.hasNext()) {
@@ -483,7 +482,7 @@ public final class Igniter {
                             }
 
                             StringBuilder commandBuilder = new StringBuilder(serviceCommand.length());
-                            Texts.joinTo(trimmedLines, commandBuilder, "\n", "", "", "...", null);
+                            CollectionsKt.joinTo(trimmedLines, commandBuilder, "\n", "", "", -1, "...", null);
                             String plainCommand = commandBuilder.toString();
                             String logMessage9 = " - startService " + pluginId;
                             System.out.println((Object) logMessage9);
@@ -517,7 +516,7 @@ public final class Igniter {
         }
 
         HashSet killedPids = new HashSet(trackedPids);
-        String logMessage = " - stopping " + filterDescription + ": " + Texts.joinToString(trackedPids, " ", null, 62);
+        String logMessage = " - stopping " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null);
         System.out.println((Object) logMessage);
 
         int size = pids.size();
@@ -577,7 +576,7 @@ public final class Igniter {
 
                 int matchingSize = matchingChildren.size();
                 if (matchingSize == 0) {
-                    trackedPids = Lists.EMPTY;
+                    trackedPids = CollectionsKt.emptyList();
                 } else if (matchingSize != 1) {
                     trackedPids = new ArrayList(matchingChildren);
                 } else {
@@ -591,7 +590,7 @@ public final class Igniter {
             }
         }
 
-        String killMessage = " - killing " + filterDescription + ": " + Texts.joinToString(trackedPids, " ", null, 62);
+        String killMessage = " - killing " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null);
         System.out.println((Object) killMessage);
         Iterator pidIterator = trackedPids.iterator();
         while (pidIterator.hasNext()) {
@@ -609,12 +608,11 @@ public final class Igniter {
         if (!file.exists()) {
             return false;
         }
-        BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), Encodings.UTF_8), 8192);
+        BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), Charsets.UTF_8), 8192);
         boolean result = false;
 
         try {
-            ReaderLineIterator lineIterator = new ReaderLineIterator(reader);
-            Iterator allLines = new LinesSequence(lineIterator).iterator();
+            Iterator allLines = TextStreamsKt.lineSequence(reader).iterator();
 
             while (allLines.hasNext()) {
                 String line = (String) allLines.next();
@@ -654,7 +652,7 @@ public final class Igniter {
 
                 String trimmed = line.subSequence(start, end + 1).toString();
 
-                if (SystemProps.areEqual(trimmed, "ASH_STANDALONE=1")) {
+                if (Intrinsics.areEqual(trimmed, "ASH_STANDALONE=1")) {
                     result = true;
                     break;
                 }
@@ -663,7 +661,7 @@ public final class Igniter {
             try {
                 throw e;
             } finally {
-                SystemProps.closeFinally(reader, e);
+                CloseableKt.closeFinally(reader, e);
             }
         }
         reader.close();
@@ -706,7 +704,7 @@ public final class Igniter {
     public static boolean isZenvovelServer(int pid) {
         try {
             File cmdlineFile = new File("/proc/" + pid + "/cmdline");
-            String cmdline = new String(Files.readBytes(cmdlineFile), Encodings.UTF_8);
+            String cmdline = new String(FilesKt.readBytes(cmdlineFile), Charsets.UTF_8);
             int separatorIndex = cmdline.indexOf('\u0000', 0);
             String processName;
             if (separatorIndex != -1) {
@@ -757,14 +755,14 @@ public final class Igniter {
     public static ProcStat readProcStat(int pid) {
         try {
             File statFile = new File("/proc/" + pid + "/stat");
-            String statContent = Files.readText(statFile);
+            String statContent = FilesKt.readText(statFile, Charsets.UTF_8);
 
             // Fields follow the command name, which is wrapped in parentheses
             // and can itself contain parentheses
             int lastParenIndex = statContent.lastIndexOf(41, statContent.length() - 1);
             String afterCommand = statContent.substring(lastParenIndex + 2);
 
-            List<String> parts = Strings.split(afterCommand, new char[]{' '});
+            List<String> parts = StringsKt.split(afterCommand, new char[]{' '}, false, 0);
 
             char state = parts.get(0).charAt(0);
             int ppid = Integer.parseInt(parts.get(1));
@@ -795,7 +793,7 @@ public final class Igniter {
             if (command.exists()) {
                 String linkTarget = Os.readlink(command.getAbsolutePath());
 
-                if (SystemProps.areEqual(linkTarget, binaryFile.getAbsolutePath())) {
+                if (Intrinsics.areEqual(linkTarget, binaryFile.getAbsolutePath())) {
                     System.out.println(" - Unlinked : " + command.getAbsolutePath());
                     new File(cmdLinkDir, binaryFile.getName()).delete();
                 }
