@@ -352,7 +352,7 @@ public final class Igniter {
 
                         if (systemPropFile.exists()) {
                             String propKey2 = "log.tag.props." + pluginId;
-                            if (!SystemProps.get(propKey2).equals("-1")) {
+                            if (!SystemProps.get(propKey2).equals("1")) {
                                 String logMessage8 = " - Applying system.prop of " + pluginId;
                                 System.out.println((Object) logMessage8);
                                 String propFilePath = systemPropFile.getAbsolutePath();
