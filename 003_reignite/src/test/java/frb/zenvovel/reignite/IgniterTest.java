@@ -71,6 +71,14 @@ public class IgniterTest {
         return null;
     }
 
+    /** The property once the service's starter has set it. */
+    private static String awaitProp(String key) throws Exception {
+        for (int i = 0; i < 200 && prop(key) == null; i++) {
+            Thread.sleep(50);
+        }
+        return prop(key);
+    }
+
     private static File awaitFile(File file) throws InterruptedException {
         for (int i = 0; i < 200 && file.length() == 0; i++) {
             Thread.sleep(50);
@@ -148,7 +156,7 @@ public class IgniterTest {
         assertEquals("plain\n", read(awaitFile(new File(out, "plain.plugin"))));
         assertEquals("updated\n", read(awaitFile(new File(out, "updated.plugin"))));
         assertFalse("disabled plugin not started", new File(out, "disabled.pid").exists());
-        assertTrue(prop("log.tag.service.plain").matches("[0-9]+"));
+        assertEquals(read(new File(out, "plain.pid")).trim(), awaitProp("log.tag.service.plain"));
 
         Run again = ignite("true");
         assertEquals(again.output, 0, again.status);
