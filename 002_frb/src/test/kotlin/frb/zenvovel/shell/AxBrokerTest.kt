@@ -43,6 +43,7 @@ class AxBrokerTest {
         server.alive = false
         assertNull(AxBroker.service())
         assertEquals(2, requests)
+        assertEquals("the manager replied without a live binder", AxBroker.unavailable)
     }
 
     @Test
@@ -50,10 +51,6 @@ class AxBrokerTest {
         resetBroker(managerAnswering(server(callbackUid = 10123)))
         assertNull(AxBroker.service())
         assertTrue(AxBroker.unavailable!!, AxBroker.unavailable!!.contains("called back from an app"))
-
-        resetBroker(managerAnswering(null))
-        assertNull(AxBroker.service())
-        assertEquals("the manager replied without a live binder", AxBroker.unavailable)
     }
 
     @Test
