@@ -30,7 +30,8 @@ public final class RobolectricMain {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(sdk = 35, shadows = {ShadowOs.class, ShadowDdmHandleAppName.class})
+    @Config(sdk = 35, shadows = {ShadowOs.class, ShadowDdmHandleAppName.class, ShadowLocalSocketImpl.class,
+            ShadowParcelFileDescriptor.class, ShadowParcel.class, ShadowProcess.class})
     public static final class Sandbox {
         @Test
         public void run() throws Throwable {

@@ -1,12 +1,17 @@
 // Stand-in for the device's android.system.Os in the Robolectric host, where its calls do
-// nothing: the calls the Igniter makes, done for real on this machine.
+// nothing: the calls the Igniter, the axsh sessions and their local sockets make, done for real
+// on this machine.
 package stubs;
 
 import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import com.sun.jna.LastErrorException;
+
+import java.io.FileDescriptor;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
@@ -61,6 +66,67 @@ public class ShadowOs {
             throw new ErrnoException("readlink", OsConstants.ENOENT);
         } catch (IOException e) {
             throw new ErrnoException("readlink", OsConstants.EIO);
+        }
+    }
+
+    @Implementation
+    protected static FileDescriptor socket(int domain, int type, int protocol) throws ErrnoException {
+        try {
+            return Libc.descriptor(Libc.C.socket(domain, type, protocol));
+        } catch (LastErrorException e) {
+            throw new ErrnoException("socket", e.getErrorCode());
+        }
+    }
+
+    @Implementation
+    protected static void listen(FileDescriptor fd, int backlog) throws ErrnoException {
+        try {
+            Libc.C.listen(Libc.number(fd), backlog);
+        } catch (LastErrorException e) {
+            throw new ErrnoException("listen", e.getErrorCode());
+        }
+    }
+
+    /** Local sockets only: the peer's address is left out. */
+    @Implementation
+    protected static FileDescriptor accept(FileDescriptor fd, InetSocketAddress peerAddress) throws ErrnoException {
+        while (true) {
+            try {
+                return Libc.descriptor(Libc.C.accept(Libc.number(fd), null, null));
+            } catch (LastErrorException e) {
+                if (e.getErrorCode() != Libc.EINTR) {
+                    throw new ErrnoException("accept", e.getErrorCode());
+                }
+            }
+        }
+    }
+
+    @Implementation
+    protected static void close(FileDescriptor fd) throws ErrnoException {
+        try {
+            Libc.close(fd);
+        } catch (IOException e) {
+            throw new ErrnoException("close", OsConstants.EBADF);
+        }
+    }
+
+    @Implementation
+    protected static FileDescriptor[] pipe2(int flags) throws ErrnoException {
+        int[] fds = new int[2];
+        try {
+            Libc.C.pipe2(fds, flags);
+        } catch (LastErrorException e) {
+            throw new ErrnoException("pipe2", e.getErrorCode());
+        }
+        return new FileDescriptor[] {Libc.descriptor(fds[0]), Libc.descriptor(fds[1])};
+    }
+
+    @Implementation
+    protected static int fcntlInt(FileDescriptor fd, int command, int argument) throws ErrnoException {
+        try {
+            return Libc.C.fcntl(Libc.number(fd), command, argument);
+        } catch (LastErrorException e) {
+            throw new ErrnoException("fcntl", e.getErrorCode());
         }
     }
 }

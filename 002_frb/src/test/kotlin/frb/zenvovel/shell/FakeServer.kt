@@ -8,6 +8,11 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.ParcelFileDescriptor
 import android.os.Parcelable
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 import org.robolectric.shadows.ShadowBinder
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.util.ReflectionHelpers
@@ -16,13 +21,15 @@ const val APP_PACKAGE = "com.example.terminal"
 const val SOCKET_NAME = "axsh-server-0"
 
 /** The privileged server as the manager hands it over: it answers attach, the socket name,
- *  the permission request and the channel, and calls the application back as [callbackUid]. */
+ *  the permission request, the channel and a new process, and calls the application back as
+ *  [callbackUid]. */
 class FakeServer(private val callbackUid: Int = 2000) : Binder() {
     @Volatile var alive = true
     var permissionAllowed = false
     var channel: ParcelFileDescriptor? = null
     var channelRefused = false
     var attachedPackage: String? = null
+    @Volatile var process: FakeProcess? = null
     private var application: IBinder? = null
 
     override fun pingBinder() = alive
@@ -38,6 +45,23 @@ class FakeServer(private val callbackUid: Int = 2000) : Binder() {
             20 -> callBack(3) { // dispatchRequestPermissionResult
                 writeInt(data.readInt())
                 writeTypedObject(Bundle().apply { putBoolean("shizuku:request-permission-reply-allowed", permissionAllowed) }, 0)
+            }
+            13 -> { // env: none to seed the process with
+                reply!!.writeNoException()
+                reply.writeTypedObject(null, 0)
+                return true
+            }
+            113 -> { // newProcess
+                val cmd = data.createStringArray()!!
+                data.createStringArray()
+                data.readString()
+                val stdio = Array(3) { data.readTypedObject(ParcelFileDescriptor.CREATOR) }
+                data.readInt()
+                data.readLong()
+                process = FakeProcess(cmd, stdio, data.readTypedObject(ParcelFileDescriptor.CREATOR)!!)
+                reply!!.writeNoException()
+                reply.writeStrongBinder(process)
+                return true
             }
             117 -> {
                 reply!!.writeNoException()
@@ -70,6 +94,30 @@ class FakeServer(private val callbackUid: Int = 2000) : Binder() {
             ShadowBinder.reset()
             data.recycle()
         }
+    }
+}
+
+/** A process the server started: [cmd] on the client's pipes, its exit status written on
+ *  [status] as an i32 LE, and the window sizes it was given in [resized]. */
+class FakeProcess(cmd: Array<String>, stdio: Array<ParcelFileDescriptor?>, status: ParcelFileDescriptor) : Binder() {
+    val resized = LinkedBlockingQueue<Long>()
+
+    init {
+        val (stdin, stdout, stderr) = stdio.map { File("/proc/self/fd/${it!!.fd}") }
+        val process = ProcessBuilder(*cmd).redirectInput(stdin).redirectOutput(stdout).redirectError(stderr).start()
+        stdio.forEach { it!!.close() }
+        thread {
+            val exit = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(process.waitFor())
+            ParcelFileDescriptor.AutoCloseOutputStream(status).use { it.write(exit.array()) }
+        }
+    }
+
+    override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+        if (code != 1) return super.onTransact(code, data, reply, flags)
+        data.enforceInterface("frb.zenvovel.server.IAxshProcess")
+        resized.add(data.readLong()) // windowResized
+        reply!!.writeNoException()
+        return true
     }
 }
 

@@ -2,12 +2,17 @@ package frb.zenvovel.shell
 
 import android.net.Credentials
 import android.net.LocalSocket
+import android.net.LocalSocketAddress
+import android.os.ParcelFileDescriptor
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileDescriptor
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +32,14 @@ class SessionsTest {
         override fun close() {}
     }
 
-    private fun request(magic: String = "AXSH", pty: Boolean = false): ByteArray {
+    private fun request(magic: String = "AXSH", pty: Boolean = false, argv: List<String> = listOf("sh")): ByteArray {
         val out = ByteArrayOutputStream()
         fun u32(value: Int) = out.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array())
         out.write(magic.toByteArray())
         out.write(1)
         out.write(if (pty) 1 else 0)
-        u32(1)
-        u32(2)
-        out.write("sh".toByteArray())
+        u32(argv.size)
+        argv.forEach { u32(it.length); out.write(it.toByteArray()) }
         u32(0)
         if (pty) out.write(byteArrayOf(24, 0, 80, 0))
         return out.toByteArray()
@@ -66,5 +70,33 @@ class SessionsTest {
         val (status, message) = serve(request(pty = true), pipes = 2)
         assertEquals(2, status)
         assertTrue(message, message.startsWith("AxManager server is not running [no way to reach the server"))
+    }
+
+    @Test
+    fun brokerServesAClientSessionUntilTheExitRecord() {
+        val server = FakeServer()
+        try {
+            resetBroker(managerAnswering(server))
+            assertTrue(AxBroker.listen())
+            val name = "axsh.${android.os.Process.myUid()}"
+            assertFalse("the name is bound already", Sessions(AxBroker).listen(name))
+
+            val (stdin, stdout, stderr) = List(3) { ParcelFileDescriptor.createPipe() }
+            val client = LocalSocket().apply { connect(LocalSocketAddress(name)) }
+            val passed = listOf(stdin[0], stdout[1], stderr[1])
+            client.setFileDescriptorsForSend(passed.map { it.fileDescriptor }.toTypedArray())
+            client.outputStream.write(request(argv = listOf("sh", "-c", "read line; echo \"got ${'$'}line\"; exit 3")))
+            passed.forEach { it.close() }
+
+            assertEquals(0, client.inputStream.read())
+            client.outputStream.write(byteArrayOf(3, 40, 0, 120, 0))
+            assertEquals(40L or (120L shl 16), server.process!!.resized.poll(10, TimeUnit.SECONDS))
+            ParcelFileDescriptor.AutoCloseOutputStream(stdin[1]).use { it.write("hi\n".toByteArray()) }
+            assertArrayEquals(byteArrayOf(2, 3, 0, 0, 0), client.inputStream.readNBytes(5))
+            assertEquals("got hi\n", ParcelFileDescriptor.AutoCloseInputStream(stdout[0]).reader().readText())
+            client.close()
+        } finally {
+            server.alive = false
+        }
     }
 }
