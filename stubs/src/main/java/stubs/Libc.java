@@ -11,9 +11,10 @@ import com.sun.jna.Structure;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+
+import org.robolectric.util.ReflectionHelpers;
 
 interface Libc extends Library {
 
@@ -65,32 +66,14 @@ interface Libc extends Library {
 
     /** The number behind a descriptor. */
     static int number(FileDescriptor fd) {
-        try {
-            return descriptorField().getInt(fd);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ReflectionHelpers.<Integer>getField(fd, "fd");
     }
 
-    /** A descriptor for [number]; -1 marks it closed. */
+    /** A descriptor for [number]. */
     static FileDescriptor descriptor(int number) {
         FileDescriptor fd = new FileDescriptor();
-        setNumber(fd, number);
+        ReflectionHelpers.setField(fd, "fd", number);
         return fd;
-    }
-
-    static void setNumber(FileDescriptor fd, int number) {
-        try {
-            descriptorField().setInt(fd, number);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field descriptorField() throws NoSuchFieldException {
-        Field field = FileDescriptor.class.getDeclaredField("fd");
-        field.setAccessible(true);
-        return field;
     }
 
     /** The close that the device's Os does: the descriptor reads as closed from then on. The

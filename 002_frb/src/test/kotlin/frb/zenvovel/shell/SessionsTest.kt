@@ -39,7 +39,7 @@ class SessionsTest {
         out.write(1)
         out.write(if (pty) 1 else 0)
         u32(argv.size)
-        argv.forEach { u32(it.length); out.write(it.toByteArray()) }
+        argv.map { it.toByteArray() }.forEach { u32(it.size); out.write(it) }
         u32(0)
         if (pty) out.write(byteArrayOf(24, 0, 80, 0))
         return out.toByteArray()
