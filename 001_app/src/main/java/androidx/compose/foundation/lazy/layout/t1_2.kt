@@ -137,7 +137,7 @@ object t1_2 {
         } catch (found: n_2) {
             // The target item came into view: animate the remaining distance onto it.
             val animationState = r.e_2.l(found.j, 0.0f, 0.0f, 30)
-            val distance = found.i.toFloat()
+            val distance = (found.i + offset).toFloat()
             val previous = ya.u_2()
             val inMotion = !((animationState.a() as Number).toFloat() == 0.0f)
             val block = r1_2(distance, previous, target, 0)
