@@ -188,10 +188,11 @@ public abstract class SgrParser {
                     break;
                 }
                 default: {
-                    // Remaining codes in the 30-49 and 90-109 ranges pick a static color. Codes
-                    // 40-49 and 100 and up set the background.
+                    // Remaining codes in the 30-49, 90-97 and 100-107 ranges pick a static color.
+                    // Codes 40-49 and 100 and up set the background.
                     if (code != 59 && (code >= 30 && code < 50
-                            || code >= 90 && code < 110)) {
+                            || code >= 90 && code < 98
+                            || code >= 100 && code < 108)) {
                         boolean isBackground = code >= 40 && code < 50
                                 || code >= 100;
                         int color = AnsiColors.toColor(code);
