@@ -383,7 +383,7 @@ public final class TerminalLog {
                 while (offset < limit) {
                     long readOffset = offset;
                     long nextOffsetLocal = offset + 1;
-                    TerminalLine line = readEntry(readOffset);
+                    TerminalLine line = closed ? null : storage.readLine(readOffset);
                     if (line != null) {
                         lines.add(line);
                     }
