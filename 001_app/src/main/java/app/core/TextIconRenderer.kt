@@ -44,6 +44,7 @@ object TextIconRenderer {
 
             // The intrinsic size must be positive here, because createBitmap rejects zero or
             // negative dimensions.
+            if (width <= 0 || height <= 0) return null
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             drawable.setBounds(0, 0, width, height)
             drawable.draw(Canvas(bitmap))
