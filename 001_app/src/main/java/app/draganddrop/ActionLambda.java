@@ -208,8 +208,7 @@ public final class ActionLambda extends BaseLambda implements Function12 {
                     node.setScaleX(source.scaleX);
                     node.setScaleY(source.scaleY);
                     node.setAlpha(source.alpha);
-                    // translationX is always reset to 0 whatever the source holds.
-                    node.setTranslationX(0.0F);
+                    node.setTranslationX(source.translationX);
                     node.setShadowElevation(source.shadowElevation);
                     float rotation = source.rotationZ;
                     // These three properties are written directly. Their dirty bit is set only
@@ -359,8 +358,8 @@ public final class ActionLambda extends BaseLambda implements Function12 {
                         alpha = a;
                     }
                     // For example, v2 1.3, v3 -0.7, v4 0.2 and v1 -1 become 1, -0.5, 0.2 and alpha
-                    // 0. These are built in LAB and converted to the captured space.
-                    long packed = EmptyItems.convert(Colors.color(x, y, maxY, !(alpha > 1.0F) ? alpha : one, ColorSpaces.LAB), (ColorSpace) arg);
+                    // 0. These are built in Oklab and converted to the captured space.
+                    long packed = EmptyItems.convert(Colors.color(x, y, maxY, !(alpha > 1.0F) ? alpha : one, ColorSpaces.OKLAB), (ColorSpace) arg);
                     return new EmptyItems(packed);
                 }
             case 13:
