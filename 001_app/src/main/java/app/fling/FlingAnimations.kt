@@ -46,9 +46,13 @@ object FlingAnimations {
         var consumed = 0.0f
         val startVelocity = state.velocity
         AnimationUtils.animateTo(state, targetVelocity, spring, state.velocity != 0.0f) {
-            val delta = clampToTarget(value, initialVelocity) - consumed
+            val clamped = clampToTarget(value, initialVelocity)
+            val delta = clamped - consumed
             applyWithCancel(this, scrollScope, runAnimation, delta)
             consumed += delta
+            if (clamped != value) {
+                cancel()
+            }
         }
         // The final velocity may not pass the velocity the animation started with.
         val clampedVelocity = clampToTarget(state.velocity, startVelocity)
