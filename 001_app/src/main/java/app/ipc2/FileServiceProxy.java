@@ -118,11 +118,11 @@ public final class FileServiceProxy implements FileService {
         try {
             obtain.writeInterfaceToken("frb.zenvovel.server.IFileService");
             obtain.writeString(path);
-			obtain.writeInt(0);
-			obtain.writeInt(0);
-            obtain.writeInt(1);
-			obtain.writeInt(0);
-			obtain.writeInt(-1);
+			obtain.writeInt(sortBy);
+			obtain.writeInt(orderBy);
+            obtain.writeInt(foldersFirst ? 1 : 0);
+			obtain.writeInt(filterMode);
+			obtain.writeInt(typeFilterMode);
             this.remote.transact(8, obtain, obtain2, 0);
             obtain2.readException();
             return obtain2.createTypedArrayList(FileStat.CREATOR);
