@@ -200,7 +200,7 @@ public final class ServiceProxy implements ZenvovelService2 {
          try {
             data.writeInterfaceToken("frb.zenvovel.server.IZenvovelService");
             data.writeIntArray(source);
-            data.writeInt(6);
+            data.writeInt(crossType);
             this.remote.transact(110, data, reply, 0);
             reply.readException();
             result = reply.createIntArray();
@@ -356,7 +356,7 @@ public final class ServiceProxy implements ZenvovelService2 {
 
       try {
          data.writeInterfaceToken("frb.zenvovel.server.IZenvovelService");
-         data.writeInt(16728);
+         data.writeInt(id);
          this.remote.transact(20, data, reply, 0);
          reply.readException();
       } finally {
@@ -393,7 +393,7 @@ public final class ServiceProxy implements ZenvovelService2 {
       ParcelableListSlice result;
       try {
          data.writeInterfaceToken("frb.zenvovel.server.IZenvovelService");
-         data.writeInt(0);
+         data.writeInt(id);
          this.remote.transact(7, data, reply, 0);
          reply.readException();
          result = (ParcelableListSlice)ParcelHelper2.readTypedObject(reply, ParcelableListSlice.CREATOR);
@@ -455,7 +455,7 @@ public final class ServiceProxy implements ZenvovelService2 {
             data.writeStringArray(envp);
             // The result starts as null so that a null binder in the reply yields null.
             result = null;
-            data.writeString(null);
+            data.writeString(dir);
             ParcelHelper2.writeTypedObject(data, stdin, 0);
             ParcelHelper2.writeTypedObject(data, stdout, 0);
             ParcelHelper2.writeTypedObject(data, stderr, 0);
@@ -601,7 +601,7 @@ public final class ServiceProxy implements ZenvovelService2 {
       int result;
       try {
          data.writeInterfaceToken("frb.zenvovel.server.IZenvovelService");
-         data.writeString("android.permission.GRANT_RUNTIME_PERMISSIONS");
+         data.writeString(packageName);
          this.remote.transact(108, data, reply, 0);
          reply.readException();
          result = reply.readInt();
