@@ -84,7 +84,7 @@ public final class PermissionScreenContent implements xa.f_2 {
         r0_2 composer = (r0_2) _composer;
         f2_2 applier = composer.a;
         // When this check fails, the whole body is passed over and only composer.U() runs.
-        if (frb.axeron.manager.R(force, changedAny)) {
+        if (composer.R(force, changedAny)) {
             // Outer column
             x1.o_2 companion = x1.o_2.i;
             r_2 fillWidth = z1_2.c(companion, 1.0F);
@@ -239,7 +239,7 @@ public final class PermissionScreenContent implements xa.f_2 {
             xa.a_2 onConfirm = (xa.a_2) firstAction;
             PermissionDialogLambdas.INSTANCE.getClass();
             l6_2.b(onConfirm, firstButtonModifier, false, shape, null, null, null, null, null,
-                    PermissionDialogLambdas.lambdaTwo, _composer, 805306416, 500);
+                    PermissionDialogLambdas.dialogLambdaTwo, _composer, 805306416, 500);
             if (this.showExtraButton) {
                 // Both branches call a0 with their own key and then s(false), so the calls stay
                 // paired whether or not the extra button shows.
@@ -256,7 +256,7 @@ public final class PermissionScreenContent implements xa.f_2 {
                     composer.l0(secondAction);
                 }
                 l6_2.b((xa.a_2) secondAction, secondButtonModifier, false, shape, secondColors, null, null, null, null,
-                        PermissionDialogLambdas.lambdaThree, _composer, 805306416, 484);
+                        PermissionDialogLambdas.dialogLambdaThree, _composer, 805306416, 484);
                 composer.s(false);
             } else {
                 composer.a0(218422982);
