@@ -52,11 +52,14 @@ class PermissionViewModel2(application: Application) : AndroidViewModel(applicat
         // The key stays pending through the refresh, so rebuilt permission elements still show it
         // as pending.
         pendingKeys[key] = true
-        val outcome = block()
-        // The lists are re-read only after a successful change.
-        if (outcome.ok) refreshPermissions()
-        pendingKeys.remove(key)
-        return outcome
+        try {
+            val outcome = block()
+            // The lists are re-read only after a successful change.
+            if (outcome.ok) refreshPermissions()
+            return outcome
+        } finally {
+            pendingKeys.remove(key)
+        }
     }
 
     // Numeric keys are MIUI ops; AppOpsManager.opToName is looked up by reflection.
