@@ -100,7 +100,7 @@ class ProcessViewModel(application: Application) : AndroidViewModel(application)
             packagesByUid = it
         }
         val rootPid = withContext(Dispatchers.IO) {
-            MemoryUtil.countLivePids()
+            android.os.Process.myPid()
         }
         // selectedPids is empty only before the first successful pass, so no entry is selectable
         // then. Afterwards only pids absent from the previous pass are.
