@@ -102,7 +102,10 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         // The change runs on the IO dispatcher, and a load is requested only when it reports a
         // write.
         val written = withContext(Dispatchers.IO) { change() }
-        if (written) requestLoad(key)
+        if (written) {
+            loadedKeys.put(key, false)
+            requestLoad(key)
+        }
         return written
     }
 
