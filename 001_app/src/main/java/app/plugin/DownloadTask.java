@@ -106,9 +106,9 @@ public final class DownloadTask extends pa.i_2 implements xa.e_2 {
                 xa.c_2 onDownloaded = (xa.c_2) callbackField;
                 DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
                 DownloadManager.Query query = new DownloadManager.Query();
-                // 7 is STATUS_PENDING | STATUS_RUNNING | STATUS_PAUSED (1|2|4), so only unfinished
-                // downloads are listed.
-                query.setFilterByStatus(7);
+                // 15 is STATUS_PENDING | STATUS_RUNNING | STATUS_PAUSED | STATUS_SUCCESSFUL (1|2|4|8),
+                // so unfinished and completed downloads are listed.
+                query.setFilterByStatus(15);
                 Cursor cursor = downloadManager.query(query);
                 boolean handled = false;
                 try {
