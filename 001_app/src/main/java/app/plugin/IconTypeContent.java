@@ -64,7 +64,7 @@ public final class IconTypeContent implements xa.g_2 {
         boolean changed = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         r0_2 composerImpl = (r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             int ordinal = option.ordinal();
             ScopeHolder selected = this.$selectedType;
             o1_2 iconUriState = this.$iconUriState;
