@@ -42,7 +42,7 @@ public final class PluginActionButton implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         x1.o_2 modifier = x1.o_2.i;
                         x1.r_2 iconModifier = z1_2.l(modifier, 20);
                         b3_2.a(432, 8, 0L, composer, null, a1.c_2.m(), iconModifier);
@@ -77,7 +77,7 @@ public final class PluginActionButton implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         x1.o_2 modifier = x1.o_2.i;
                         x1.r_2 iconModifier = z1_2.l(modifier, 20);
                         b3_2.a(432, 8, 0L, composer, null, z0.b_2.i(), iconModifier);
@@ -107,7 +107,7 @@ public final class PluginActionButton implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         x1.o_2 modifier = x1.o_2.i;
                         x1.r_2 iconModifier = z1_2.l(modifier, 20);
                         b3_2.a(432, 8, 0L, composer, null, a1.b_2.f(), iconModifier);
@@ -139,7 +139,7 @@ public final class PluginActionButton implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (composerImpl.R(force, shouldRun)) {
                         x1.o_2 modifier = x1.o_2.i;
                         x1.r_2 iconModifier = z1_2.l(modifier, 20);
                         b3_2.a(432, 8, 0L, composer, null, dc.d_2.k(), iconModifier);
