@@ -136,7 +136,7 @@ public final class PluginCardContent implements Function2 {
                 // shouldCompose, and R combines that with the lowest bit.
                 boolean shouldCompose = (changed & 3) != 2;
                 r0_2 composerImpl = (r0_2) composer;
-                boolean execute = frb.axeron.manager.R(changed & 1, shouldCompose);
+                boolean execute = composerImpl.R(changed & 1, shouldCompose);
                 f2_2 applier = composerImpl.a;
                 if (execute) {
                     x1.o_2 modifier = x1.o_2.i;
