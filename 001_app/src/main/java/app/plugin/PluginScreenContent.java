@@ -50,7 +50,7 @@ public final class PluginScreenContent implements xa.f_2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldRun)) {
+                if (composerImpl.R(force, shouldRun)) {
                     x1.r_2 itemModifier = d0.c_2.a(itemScope);
                     u0_2 measurePolicy = b0.m_2.d(x1.c_2.m, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -95,7 +95,7 @@ public final class PluginScreenContent implements xa.f_2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldRun)) {
+                if (composerImpl.R(force, shouldRun)) {
                     x1.r_2 iconModifier = z1_2.l(modifier, 18);
                     k2.f_2 icon = dc.l_2.b;
                     // Built only on the first call and then kept in the static dc.l_2.b, so edits
@@ -158,7 +158,7 @@ public final class PluginScreenContent implements xa.f_2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldRun)) {
+                if (composerImpl.R(force, shouldRun)) {
                     b0.m_2.a(t.n_2.f(z1_2.d(z1_2.c(b0.b_2.u(modifier, 0.0F, w.f_2.l, 1), 1.0F), w.f_2.k), scope.c, e2.c0_2.b),
                             composer, 0);
                 } else {
