@@ -148,8 +148,10 @@ class ShellCommandCoroutine : suspend (CoroutineScope) -> Any? {
             val process = ProcessLauncher.newProcess(arrayOf("sh"), environment?.envp())
             // use closes stdin after the single line, so the shell reads end of input once that
             // line is done. For example, script "ls" writes sh -c "ls" and a newline.
+            val quoted = script!!.replace("\\", "\\\\").replace("\"", "\\\"")
+                .replace("$", "\\$").replace("`", "\\`")
             process.stdin.use {
-                it.write("sh -c \"$script\"\n".toByteArray())
+                it.write("sh -c \"$quoted\"\n".toByteArray())
                 it.flush()
             }
             val stdout = StringBuilder()
