@@ -90,7 +90,7 @@ public final class ShortcutIconSection implements xa.f_2 {
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
         r0_2 composerImpl = (r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             x1.o_2 modifier = x1.o_2.i;
             x1.r_2 fullWidth = z1_2.c(modifier, 1.0f);
             float spacing = 8;
