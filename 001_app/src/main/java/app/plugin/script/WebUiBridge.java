@@ -75,7 +75,7 @@ public final class WebUiBridge {
 
         String cwd = json.optString("cwd");
         if (!TextUtils.isEmpty(cwd)) {
-            fullCommand.append("cd " + cwd + ";");
+            fullCommand.append("cd " + shellQuote(cwd) + ";");
         }
 
         fullCommand.append("export PATH=" + binDir + ":$PATH;");
@@ -85,11 +85,16 @@ public final class WebUiBridge {
             Iterator<String> keys = envs.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                fullCommand.append("export " + key + "=" + envs.getString(key) + ";");
+                fullCommand.append("export " + key + "=" + shellQuote(envs.getString(key)) + ";");
             }
         }
 
         return fullCommand.append(command).toString();
+    }
+
+    /** Wraps a value in single quotes for the shell, escaping embedded single quotes. */
+    private static String shellQuote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
     }
 
 
