@@ -23,6 +23,7 @@ import view.ViewTask;
  */
 public final class DispatchTask implements Runnable {
     public final int kind;
+    private ConnectionState connectionState;
 
     public DispatchTask(int kind) {
         this.kind = kind;
@@ -30,11 +31,13 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(ConnectionState connectionState) {
         this.kind = 2;
+        this.connectionState = connectionState;
         Handler handler = ServerState.mainHandler;
     }
 
     public DispatchTask(ConnectionState connectionState, int kind) {
         this.kind = kind;
+        this.connectionState = connectionState;
     }
 
     public DispatchTask(ConnectionState connectionState, BinderHolder binderHolder) {
@@ -48,7 +51,7 @@ public final class DispatchTask implements Runnable {
                 throw null;
             case 1:
                 Handler handler = ServerState.mainHandler;
-                ConnectionState connectionState = null;
+                ConnectionState connectionState = this.connectionState;
                 connectionState.dead = true;
                 IBinder iBinder = connectionState.binder;
                 if (iBinder != null) {
@@ -69,16 +72,16 @@ public final class DispatchTask implements Runnable {
                 }
                 // Teardown ends through kind 3, which calls finishBinding with connected false,
                 // posted rather than run inline.
-                ServerState.mainHandler.post(new DispatchTask(null, 3));
+                ServerState.mainHandler.post(new DispatchTask(connectionState, 3));
                 return;
             case 2:
                 Handler handler2 = ServerState.mainHandler;
-                ConnectionState connectionState2 = null;
+                ConnectionState connectionState2 = this.connectionState;
                 ServerState.finishBinding(connectionState2, true);
                 return;
             case 3:
                 Handler handler3 = ServerState.mainHandler;
-                ConnectionState connectionState3 = null;
+                ConnectionState connectionState3 = this.connectionState;
                 ServerState.finishBinding(connectionState3, false);
                 return;
             case 4:
