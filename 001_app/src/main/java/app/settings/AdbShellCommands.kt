@@ -80,7 +80,7 @@ object AdbShellCommands {
 
         val rooted = withContext(Dispatchers.IO) {
             PreferenceModel.getBoolean(SettingsKeys.USE_ROOT)
-        } ?: return Outcome(false, serverOff = true)
+        } ?: false
 
         val targets = mutableListOf<String>()
         if (rooted) {
