@@ -1,6 +1,7 @@
 package app.shell.ui;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.foundation.lazy.layout.d2_2;
@@ -117,7 +118,9 @@ public abstract class ComposeHelpers {
             Object remembered = composerImpl.O();
             androidx.compose.runtime.g_2 empty = androidx.compose.runtime.p_2.a;
             if (invalid || remembered == empty) {
-                remembered = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                remembered = styled.getResourceId(0, -1);
+                styled.recycle();
                 composerImpl.l0(remembered);
             }
             int resourceId = ((Number) remembered).intValue();
