@@ -42,8 +42,8 @@ public abstract class ColorSchemes {
         float[] hsl = new float[3];
         n4.a_2.c(c0_2.E(color), hsl);
         // Multiplies the second hsl value by 5, so 0.1 becomes 0.5, and passes it to f_2.b with
-        // bounds 0 and 10.
-        hsl[1] = f_2.b(hsl[1] * 5.0f, 0.0f, 10.0f);
+        // bounds 0 and 1.
+        hsl[1] = f_2.b(hsl[1] * 5.0f, 0.0f, 1.0f);
         return c0_2.c(n4.a_2.a(hsl));
     }
 
