@@ -168,7 +168,7 @@ public final class AppScreenContent implements xa.e_2 {
                 // exactly when the two low bits equal 2: 6 & 3 is 2, while 7 & 3 is 3. Otherwise
                 // U() runs in place of the body. Cases 5, 11, 12, 16, 17, 18 and 20 use the same
                 // gate.
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     x1.r_2 modifier = b0.b_2.r(x1.o_2.i, padding);
                     androidx.lifecycle.n1_2.a(AppNavGraphs.root, modifier, null, new NavTransitions(), null, navController, r1.k_2.c(965488255, new r7_2(6, uiState), composer), null, composer, RootNavGraph.$stable | 1572864);
                 } else {
@@ -192,7 +192,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     String searchText = (String) ((androidx.compose.runtime.j3_2) appsViewModel.searchTextState).getValue();
                     r1.e_2 icon = ComposableHolder2.composable;
                     boolean modelChanged = composer.e(appsViewModel);
@@ -282,7 +282,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     r1.e_2 icon = ComposableCache2.iconSlot;
                     String label = androidx.lifecycle.n1_2.R(R.string.search_label_apps, composer);
                     String searchText = (String) ((androidx.compose.runtime.j3_2) privilegeAppsViewModel.searchTextState).getValue();
@@ -316,7 +316,7 @@ public final class AppScreenContent implements xa.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // Row: weighted title/description column followed by a switch.
                     float f = 6;
                     x1.r_2 rowModifier = b0.b_2.v(x1.o_2.i, 14, f, 10, f);
@@ -442,7 +442,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     // An empty text disables the button. Any non-empty text enables it, even a
                     // single space.
                     boolean enabled = text.length() > 0;
@@ -467,7 +467,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     ConfirmDialogHost.Content((Boolean) visibleState.getValue(), r1.k_2.c(-1383327552, new e0.m_2(processEntry, 10, state), composer), composer, 48, 0);
                 } else {
                     composerImpl.U();
@@ -481,7 +481,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = androidx.lifecycle.n1_2.R(R.string.search_label_plugin, composer);
                     String searchText = (String) ((androidx.compose.runtime.j3_2) pluginViewModel.searchTextState).getValue();
                     r1.e_2 icon = PluginComposables.pluginListItem;
@@ -524,7 +524,7 @@ public final class AppScreenContent implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     Object onPositioned = composerImpl.O();
                     // Built only while the slot holds the p_2.a marker, with no key check. The
                     // stored lambda keeps the first state it captured.
