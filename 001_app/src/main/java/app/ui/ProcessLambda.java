@@ -66,7 +66,7 @@ public final class ProcessLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 navIconComposable = (androidx.compose.runtime.y0) first;
                 int navChanged = (Integer) second;
                 androidx.compose.runtime.r0_2 navComposer = (androidx.compose.runtime.r0_2) navIconComposable;
-                if (frb.axeron.manager.R(navChanged & 1, (navChanged & 3) != 2)) {
+                if (navComposer.R(navChanged & 1, (navChanged & 3) != 2)) {
                     v2.u0_2 rememberBoxMeasurePolicy = b0.m_2.d(x1.c_2.m, false);
                     int hashCode = Long.hashCode(navComposer.T);
                     androidx.compose.runtime.b2_2 localMap = navComposer.o();
@@ -121,7 +121,7 @@ public final class ProcessLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 row = (androidx.compose.runtime.y0) first;
                 int rowChanged = (Integer) second;
                 androidx.compose.runtime.r0_2 rowComposer = (androidx.compose.runtime.r0_2) row;
-                if (frb.axeron.manager.R(rowChanged & 1, (rowChanged & 3) != 2)) {
+                if (rowComposer.R(rowChanged & 1, (rowChanged & 3) != 2)) {
                     x1.r_2 padded = b0.b_2.t(b0.z1_2.c(other, 1.0f), 14, 8);
                     x1.i_2 startCenter = x1.c_2.s;
                     b0.v1_2 rowPolicy = b0.u1_2.a(b0.h_2.a, startCenter, row, 48);
