@@ -386,9 +386,8 @@ public final class AboutScreenContent implements ComposeFunction3 {
                androidx.compose.runtime.w_2.B(composer, applyHook);
                NodeSetter setModifier = ComposeNodes.setModifier;
                androidx.compose.runtime.w_2.F(composer, columnMaterialized, setModifier);
-               // The avatar is 110 wide. Its height comes from elsewhere, since only width is set
-               // here.
-               UiModifier avatarSize = SizeModifiers.widthOf(modifier, 110);
+               // The avatar is 110 wide and 110 high, so the circle clip stays round.
+               UiModifier avatarSize = SizeModifiers.height(SizeModifiers.widthOf(modifier, 110), 110);
                RoundedShape circle = RoundShapes.circle;
                // The border is added before the clip. Both use the same circle shape, so they
                // share one outline.
