@@ -37,7 +37,7 @@ public final class ActivationStatusContent implements xa.f_2 {
         boolean shouldRender = (changed & 0x11) != 16;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) y;
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(changed & 1, shouldRender)) {
+        if (composerImpl.R(changed & 1, shouldRender)) {
             x1.o_2 modifierBase = x1.o_2.i;
             x1.r_2 rowModifier = b0.b_2.s(modifierBase, 16);
             x1.i_2 verticalAlignment = x1.c_2.s;
