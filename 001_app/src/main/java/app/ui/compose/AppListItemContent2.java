@@ -54,7 +54,7 @@ public final class AppListItemContent2 implements xa.g_2 {
                     changed |= composer.b(index) ? 32 : 16;
                 }
                 // U() is taken only when changed & 0x93 equals 146 (2|16|128) and bit 1 is clear.
-                if (!frb.zenvovel.manager.R(changed & 1, (changed & 0x93) != 146)) {
+                if (!composerImpl.R(changed & 1, (changed & 0x93) != 146)) {
                     composerImpl.U();
                     break;
                 }
@@ -153,7 +153,7 @@ public final class AppListItemContent2 implements xa.g_2 {
                 if ((changed & 0x30) == 0) {
                     changed |= composer.b(index) ? 32 : 16;
                 }
-                if (!frb.zenvovel.manager.R(changed & 1, (changed & 0x93) != 146)) {
+                if (!composerImpl.R(changed & 1, (changed & 0x93) != 146)) {
                     composerImpl.U();
                     break;
                 }
