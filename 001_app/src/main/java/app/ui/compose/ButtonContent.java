@@ -30,7 +30,7 @@ public final class ButtonContent implements xa.e_2 {
                 // Drawing is skipped only when the low two bits equal exactly 2 and bit 0 says so.
                 boolean changed = (flags & 3) != 2;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) y;
-                if (frb.axeron.manager.R(flags & 1, changed)) {
+                if (impl.R(flags & 1, changed)) {
                     x1.o_2 base = x1.o_2.i;
                     x1.r_2 labelButton = b0.b_2.w(base, 12, 0.0F, 0.0F, 0.0F, 14);
                     x1.i_2 iconContent = x1.c_2.s;
@@ -86,7 +86,7 @@ public final class ButtonContent implements xa.e_2 {
                 int flags = (Integer) o2;
                 boolean changed = (flags & 3) != 2;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) y;
-                if (frb.axeron.manager.R(flags & 1, changed)) {
+                if (impl.R(flags & 1, changed)) {
                     String text = this.text;
                     boolean keysChanged = impl.k(text);
                     xa.a_2 switchListener = this.onClick;
