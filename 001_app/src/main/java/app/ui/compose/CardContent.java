@@ -44,7 +44,7 @@ public final class CardContent implements Function2 {
         androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
         int changed = ((Number) obj2).intValue();
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
             boolean z = this.enabled;
             x1.i_2 verticalAlignment = z ? x1.c_2.t : x1.c_2.s;
             float horizontalPadding = 16;
