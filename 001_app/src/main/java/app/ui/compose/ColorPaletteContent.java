@@ -28,7 +28,7 @@ public final class ColorPaletteContent implements xa.g_2 {
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         // Content is emitted when bit 1 forces it, or when the masked changed bits are not exactly
         // 128; otherwise the else branch skips the group.
-        if (frb.axeron.manager.R(changed & 1, (changed & 129) != 128)) {
+        if (composerImpl.R(changed & 1, (changed & 129) != 128)) {
             float spacing = 8;
             x1.o_2 modifierCompanion = x1.o_2.i;
             x1.r_2 paddedModifier = b0.b_2.t(modifierCompanion, 16, spacing);
