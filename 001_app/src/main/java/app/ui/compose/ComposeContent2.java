@@ -66,7 +66,7 @@ public final class ComposeContent2 implements xa.e_2 {
             boolean changed8 = changed7 | y0Var.e(this.viewModel);
             boolean changed9 = changed8 | r0_2Var.k(this.description);
             boolean changed10 = changed9 | r0_2Var.k(this.path);
-            boolean changed11 = changed10 | r0_2Var.k(this.firstState) | r0_2Var.k(this.secondState);
+            boolean changed11 = changed10 | r0_2Var.k(this.firstState) | r0_2Var.k(this.secondState) | r0_2Var.k(this.loadingState);
             Object local = r0_2Var.O();
             // A new action is built only when a checked value changed or nothing is stored yet.
             if (changed11 || local == androidx.compose.runtime.p_2.a) {
