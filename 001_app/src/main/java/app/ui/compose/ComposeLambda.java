@@ -344,8 +344,8 @@ public final class ComposeLambda implements functions.Function2 {
             case 25: {
                 androidx.compose.runtime.s3_2 holder = (androidx.compose.runtime.s3_2) first;
                 context.ContextElement element = (context.ContextElement) second;
-                // previous is always null here, so any element other than an s3_2 yields null.
-                return element instanceof androidx.compose.runtime.s3_2 ? (androidx.compose.runtime.s3_2) element : previous;
+                // The first s3_2 found is kept; later elements, matching or not, leave it.
+                return holder != null ? holder : element instanceof androidx.compose.runtime.s3_2 ? (androidx.compose.runtime.s3_2) element : null;
             }
             case 26: {
                 // Stores the element and its updated state in the next free slot
