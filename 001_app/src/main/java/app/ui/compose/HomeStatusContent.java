@@ -56,7 +56,7 @@ public final class HomeStatusContent implements xa.f_2 {
       int forceFlag = changed & 1;
       androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
       x2.f2_2 applier = composerImpl.a;
-      boolean compose = frb.axeron.manager.R(forceFlag, shouldCompose);
+      boolean compose = composerImpl.R(forceFlag, shouldCompose);
       ia.q_2 unit = ia.q_2.a;
       if (compose) {
          x1.o_2 modifier = x1.o_2.i;
