@@ -65,10 +65,12 @@ public final class HomeStripContent implements lambdas.Lambda3 {
                             path.horizontalLineTo(16.0F);
                             path.close();
                             path.moveTo(16.0F, 10.0F);
-                            path.verticalLineToRelative(1.0F);
                             path.curveToRelative(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
                             path.reflectiveCurveToRelative(-5.0F, -2.24F, -5.0F, -5.0F);
                             path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineTo(10.0F);
+                            path.close();
                             path.moveTo(18.5F, 8.0F);
                             path.horizontalLineTo(18.0F);
                             path.verticalLineTo(5.0F);
