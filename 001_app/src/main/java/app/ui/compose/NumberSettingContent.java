@@ -89,7 +89,7 @@ public final class NumberSettingContent implements xa.f_2 {
         x2.f2_2 applier = composerImpl.a;
         // When this check fails, nothing below runs and the else branch calls composerImpl.U()
         // instead.
-        if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+        if (composerImpl.R(forceFlag, shouldCompose)) {
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.g(12), x1.c_2.u, composer, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.b2_2 localMap = composerImpl.o();
