@@ -48,9 +48,8 @@ public final class PackageUpdateCoroutine extends SuspendLambda implements Funct
         if (!Intrinsics.areEqual(settings.packageName, packageName)) {
             settings.packageName = packageName;
             AdbShellCommands commands = AdbShellCommands.INSTANCE;
-            // Integer division by 100000 keeps only the quotient: 1010123 gives 10, and anything
-            // below 100000 gives 0. Both fields are assigned before reload runs.
-            settings.uid = userId / 100000;
+            // The user id is stored as it is. Both fields are assigned before reload runs.
+            settings.uid = userId;
             settings.reload();
         }
         return Unit.INSTANCE;
