@@ -55,7 +55,7 @@ suspend fun PairingConnectLambda(
                 OtgScreens.waitForServer(
                     viewModel,
                     host,
-                    "$error\n$code",
+                    actPort,
                     180_000L
                 )
 
