@@ -59,7 +59,7 @@ public final class PrivilegeListContent implements xa.f_2 {
         // Opening steps must stay balanced with their closing steps. Each impl.e0() below is
         // closed by a later impl.s(true), and each impl.a0(key) by impl.s(false) in the same
         // branch. Moving a call out of place shifts every group after it.
-        if (frb.axeron.manager.R(skipBit, changed)) {
+        if (impl.R(skipBit, changed)) {
             float padding = 14;
             float gap = 12;
             x1.o_2 baseModifier = x1.o_2.i;
@@ -300,8 +300,8 @@ public final class PrivilegeListContent implements xa.f_2 {
                 // At most one option is marked, the one equal to selected. A null selected marks
                 // none.
                 boolean isSelected = current == perm;
-                // Options are only selectable while nothing is chosen yet
-                boolean enabledItem = z1 && current == null;
+                // Options are selectable while the list is enabled
+                boolean enabledItem = z1;
                 xa.c_2 onToggle = this.onToggle;
                 // A non-short-circuit | is used so both key checks run on every pass. With || the
                 // ordinal check would be skipped whenever onToggle changed.
