@@ -64,7 +64,7 @@ public final class PrivilegeScreenContent implements xa.f_2 {
         int force = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(force, shouldRun)) {
+        if (composerImpl.R(force, shouldRun)) {
             AppsViewModel.AppInfo app = this.app;
             ComponentsKt.AppHeader(app.appDetails, false, composer, 0, 2);
             // Padding 4 is used for the box (with 2 as its second value) and for both row values.
