@@ -40,7 +40,7 @@ public final class QuickSettingsList implements xa.f_2 {
         boolean shouldRun = (intValue & 0x11) != 16;
         int flags = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(flags, shouldRun)) {
+        if (composerImpl.R(flags, shouldRun)) {
             List tiles = this.tiles;
             // With no tiles, the row built from quick_settings_empty and its description takes the
             // place of the whole list.
