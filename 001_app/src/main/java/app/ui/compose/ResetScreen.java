@@ -34,7 +34,7 @@ public final class ResetScreen implements xa.f_2 {
         boolean shouldCompose = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+        if (composerImpl.R(forceFlag, shouldCompose)) {
             x1.o_2 baseModifier = x1.o_2.i;
             x1.r_2 columnModifier = b0.b_2.w(b0.b_2.u(b0.z1_2.c(baseModifier, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             b0.t_2 measurePolicy = b0.r_2.a(b0.h_2.g(10), x1.c_2.u, composer, 6);
