@@ -38,7 +38,7 @@ public final class RoleCardContent implements Function4 {
         // a role marked 4 (128|16|4 = 148) gives true.
         boolean z = (intValue & 147) != 146;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(intValue & 1, z)) {
+        if (composerImpl.R(intValue & 1, z)) {
             boolean isComputer = role == OtgRole.COMPUTER;
             k2.f_2 icon = isComputer ? dc.l_2.f() : a1.b_2.c();
             String title = androidx.lifecycle.n1_2.R(isComputer ? R.string.otg_role_computer : R.string.otg_role_target, composer);
