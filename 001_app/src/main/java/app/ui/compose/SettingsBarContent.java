@@ -36,7 +36,7 @@ public final class SettingsBarContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         Object resetAction = composerImpl.O();
                         androidx.compose.runtime.g_2 emptyMarker = androidx.compose.runtime.p_2.a;
                         // The reset action captures only query, so it is built once and reused
@@ -76,7 +76,7 @@ public final class SettingsBarContent implements xa.e_2 {
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     // This uses the same flag test as variant 0: low bits equal to 2 skip
                     // composition.
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (composerImpl.R(forceFlag, shouldCompose)) {
                         ComposableLambdas2.INSTANCE.getClass();
                         r1.e_2 leadingIcon = ComposableLambdas2.leadingIcon;
                         String hint = androidx.lifecycle.n1_2.R(R.string.settings_search, composer);
