@@ -108,7 +108,7 @@ public final class SettingsValueEditor implements xa.f_2 {
         boolean shouldCompose = (changed & 0x11) != 16;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+        if (composerImpl.R(changed & 1, shouldCompose)) {
             // isNew selects between an editable key field and a read-only header card. It also
             // hides the "modified" label and turns off the modified state of the reset button.
             boolean isNew = config.isNew;
