@@ -47,7 +47,7 @@ public final class SignatureCardContent implements xa.f_2 {
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
         // When this check fails, only composerImpl.U() runs and nothing below is emitted.
-        if (frb.axeron.manager.R(changed & 1, hasChanges)) {
+        if (composerImpl.R(changed & 1, hasChanges)) {
             x1.o_2 baseModifier = x1.o_2.i;
             x1.r_2 scrollModifier = t.n_2.r(b0.z1_2.c(baseModifier, 1.0f), t.n_2.q(composer), true);
             // The same 20 sets both the horizontal padding and the spacing between column
