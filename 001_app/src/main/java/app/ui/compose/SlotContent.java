@@ -70,7 +70,7 @@ public final class SlotContent implements xa.e_2 {
                 // & 1, so the check receives both values.
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = a1.c_2.h();
                     // This uses the same label as case 0, but with an icon from a1.c_2.h() and 0L
                     // where case 0 passes a value read from the composer. The two cases are
@@ -87,7 +87,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // Cases 2, 13 and 18 make the identical call. Each is its own case, so
                     // changing one leaves the others as they are.
                     b3_2.a(48, 12, 0L, composer, null, a1.c_2.c(), null);
@@ -102,7 +102,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, dc.d_2.j(), null);
                 } else {
                     composerImpl.U();
@@ -115,7 +115,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // Cases 4, 5, 9, 10, 11 and 24 pass identical trailing arguments to ma_2.b and
                     // differ only in the string resource. Keep that list in step when changing one
                     // of them.
@@ -131,7 +131,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.quick_settings_decimal, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -144,7 +144,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // a1.b_2.i is a static field, so the vector built below is shared by every
                     // reader of that field for the life of the process. Once the field is set this
                     // branch never rebuilds it, and edits to the path below only take effect while
@@ -180,7 +180,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, dc.d_2.b(), null);
                 } else {
                     composerImpl.U();
@@ -193,7 +193,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.d_2.i();
                     // Cases 8 and 19 show the same R.string.save label with icons from different
                     // sources: dc.d_2.i() here and z0.b_2.g() there.
@@ -209,7 +209,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.quick_settings_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -222,7 +222,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.quick_settings_option_label, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -235,7 +235,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableCache instance = ComposableCache.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.quick_settings_option_value, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -248,7 +248,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas instance = ComposableLambdas.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     j2.b_2 iconResource = b5.d_2.M(R.drawable.ic_exec, composer);
                     String label = n1_2.R(R.string.exec, composer);
                     x1.r_2 modifier = b0.z1_2.l(baseModifier, 38);
@@ -268,7 +268,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas instance = ComposableLambdas.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, a1.c_2.c(), null);
                 } else {
                     composerImpl.U();
@@ -281,7 +281,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas instance = ComposableLambdas.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.d_2.k();
                     String label = n1_2.R(R.string.remove, composer);
                     androidx.compose.runtime.q3_2 colorsLocal = c1.n1_2.a;
@@ -297,7 +297,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons2 instance = ComposableSingletons2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     x1.i_2 alignment = x1.c_2.s;
                     b0.v1_2 measurePolicy = b0.u1_2.a(b0.h_2.a, alignment, composer, 48);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
@@ -349,7 +349,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons2 instance = ComposableSingletons2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, z0.a_2.m(), null);
                 } else {
                     composerImpl.U();
@@ -362,7 +362,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons2 instance = ComposableSingletons2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // z0.b_2.a holds the Filled.ClearAll vector. Case 6 builds its icon the same
                     // way but stores it in a1.b_2.i, so with separate fields the two icons never
                     // replace each other.
@@ -399,7 +399,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons2 instance = ComposableSingletons2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, a1.c_2.c(), null);
                 } else {
                     composerImpl.U();
@@ -412,7 +412,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons2 instance = ComposableSingletons2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = z0.b_2.g();
                     b3_2.a(0, 12, 0L, composer, n1_2.R(R.string.save, composer), icon, null);
                 } else {
@@ -426,7 +426,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.settings_editor, composer), null, 0L, 0L, null, m3.n_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, ((gb_2) ((r0_2) composer).m(hb_2.a)).g, composer, 1572864, 0, 131006);
                 } else {
                     composerImpl.U();
@@ -439,7 +439,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.d_2.h();
                     b3_2.a(0, 12, 0L, composer, n1_2.R(R.string.quick_settings, composer), icon, null);
                 } else {
@@ -453,7 +453,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     b3_2.a(48, 12, 0L, composer, null, a1.c_2.g(), null);
                 } else {
                     composerImpl.U();
@@ -466,7 +466,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = u7.l_2.j();
                     b3_2.a(0, 12, 0L, composer, n1_2.R(R.string.settings_add_title, composer), icon, null);
                 } else {
@@ -480,7 +480,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     ma_2.b(n1_2.R(R.string.settings_key, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.U();
@@ -493,7 +493,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.l_2.g();
                     // Cases 25 and 26 share the icon call and the modifier and differ only in the
                     // label resource. dc.l_2.g() is called on each composition that reaches this
@@ -510,7 +510,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.l_2.g();
                     b3_2.a(384, 8, 0L, composer, n1_2.R(R.string.settings_copy_value, composer), icon, b0.z1_2.l(baseModifier, 20));
                 } else {
@@ -524,7 +524,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     // The up arrow is cached in dc.l_2.A and the down arrow in dc.d_2.A. If both
                     // cases used one field, whichever case ran first would supply the arrow for
                     // both.
@@ -559,7 +559,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableLambdas2 instance = ComposableLambdas2.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     k2.f_2 icon = dc.d_2.A;
                     // Build the vector on first use and cache it
                     if (icon == null) {
@@ -592,7 +592,7 @@ public final class SlotContent implements xa.e_2 {
                 ComposableSingletons3 instance = ComposableSingletons3.INSTANCE;
                 boolean changed = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (composerImpl.R(intValue & 1, changed)) {
                     x1.i_2 alignment = x1.c_2.s;
                     b0.v1_2 measurePolicy = b0.u1_2.a(b0.h_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
