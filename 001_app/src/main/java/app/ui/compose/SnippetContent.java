@@ -85,7 +85,7 @@ public final class SnippetContent implements BinaryAction {
         int forceFlag = changedFlags & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
         NodeApplier applier = composerImpl.a;
-        if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             // Outer row: snippet column followed by the menu button
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
