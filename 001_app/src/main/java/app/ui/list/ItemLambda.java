@@ -75,7 +75,7 @@ public final class ItemLambda implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         f2_2 intervals = provider.content.items;
                         int index = this.value;
                         // value indexes across all intervals, and subtracting interval.a gives the
@@ -97,7 +97,7 @@ public final class ItemLambda implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         f2_2 intervals = provider.b.a();
                         int index = this.value;
                         // Same index mapping as kind 0, with a fixed changed value of 0 boxed for
@@ -155,7 +155,7 @@ public final class ItemLambda implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         String text;
                         // The expanded flag picks the label. value is the one format argument of
                         // process_show_all.
