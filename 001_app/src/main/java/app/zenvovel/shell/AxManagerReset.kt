@@ -39,7 +39,7 @@ class AxManagerReset(
                 logLine("- Mark to remove ${plugin.path}", logSink)
                 // A failure for one plugin is logged and the loop continues with the rest.
                 fileService?.runCatching {
-                    exists(File(plugin.path, "remove").absolutePath)
+                    createNewFile(File(plugin.path, "remove").absolutePath)
                 }?.onFailure {
                     val msg = "!! failed touch ${plugin.path}/remove : ${it.message}"
                     logError(msg, errorSink)
@@ -51,11 +51,11 @@ class AxManagerReset(
         // If this throws, the reset stops here and the zenvovel directory is kept.
         val igniterResult = runCatching {
             withContext(Dispatchers.IO) {
-                BootstrapInstaller(
-                    logSink = errorSink,
-                    outputSink = logSink,
-                    smartReboot = false,
-                ).run()
+                BootstrapInstaller.invoke(
+                    checkTools = false,
+                    onStdout = logSink,
+                    onStderr = errorSink,
+                )
             }
         }
 
