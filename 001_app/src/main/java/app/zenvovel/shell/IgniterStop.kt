@@ -17,7 +17,7 @@ class IgniterStop(
         val environment = AdbServer.environment(0)
         
         val result = withContext(Dispatchers.IO) {
-            CommandRunner(sh, environment, sink, output).run()
+            CommandRunner(sh, environment, sink, output).run(this)
         }
 
         // A non-zero exit is reported on the output sink, not the error sink.
