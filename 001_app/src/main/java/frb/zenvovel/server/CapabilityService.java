@@ -97,7 +97,7 @@ public final class CapabilityService extends ZenvovelServiceStub {
 
     @Override
     public boolean isAlive() {
-        return service.wakeLockHeld;
+        return service.isAlive();
     }
 
     @Override
