@@ -39,7 +39,7 @@ public final class StreamPipeThread extends Thread {
             os.flush();
          }
       } catch (IOException e) {
-         Log.getStackTraceString(e);
+         Log.e("StreamPipeThread", "Error copying streams", e);
       } finally {
          // Each stream is closed in its own try, so a failure closing the input still lets the
          // output close.
