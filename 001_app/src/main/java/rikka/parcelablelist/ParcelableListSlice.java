@@ -22,6 +22,9 @@ public class ParcelableListSlice<T extends Parcelable> extends BaseParcelableLis
         int contents = 0;
         // The flags of every item are ORed together, so the slice reports a content flag that any
         // item reports.
+        if (i == null) {
+            return contents;
+        }
         for (int index = 0; index < i.size(); index++) {
             contents |= i.get(index).describeContents();
         }
