@@ -91,7 +91,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         float spacing = 4;
                         x1.r_2 paddedModifier = b0.b_2.t(modifier, spacing, 3);
                         x1.i_2 alignment = x1.c_2.s;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         String label = androidx.lifecycle.n1_2.R(R.string.system_default, composer);
                         // "System default" is the selected option exactly when selectedValue is
                         // null.
@@ -195,7 +195,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         v2.u0_2 boxPolicy = b0.m_2.d(x1.c_2.l, false);
                         int keyHash = Long.hashCode(impl.T);
                         androidx.compose.runtime.b2_2 locals = impl.o();
@@ -249,7 +249,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         // The tint is read from tint's current value on every composition that is
                         // not skipped.
                         c1.b3_2.a(0, 4, ((e2.t_2) tint.getValue()).a, composer, description, icon, null);
@@ -274,7 +274,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         x1.r_2 listModifier = q2.f_2.a(b0.b_2.r(b0.z1_2.c, innerPadding), scrollBehavior.c, null);
                         boolean modelChanged = composer.e(model);
                         Object content = impl.O();
@@ -303,7 +303,7 @@ public final class ComposeLambda implements xa.f_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = impl.a;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         x1.r_2 fillWidth = b0.z1_2.c(modifier, 1.0F);
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
@@ -427,7 +427,7 @@ public final class ComposeLambda implements xa.f_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = impl.a;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         x1.i_2 alignment = x1.c_2.s;
                         x1.r_2 fillWidth = b0.z1_2.c(modifier, 1.0F);
                         boolean expandedChanged = impl.k(expanded);
@@ -528,7 +528,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         boolean selectChanged = impl.k(onSelect);
                         Object onClick = impl.O();
                         if (selectChanged || onClick == empty) {
@@ -557,7 +557,7 @@ public final class ComposeLambda implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (impl.R(forceFlag, shouldCompose)) {
                         Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
                         // focusManager and keyboard are read every composition. The actions below
                         // capture them and are rebuilt when they change.
