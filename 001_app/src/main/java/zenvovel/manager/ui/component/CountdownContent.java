@@ -37,7 +37,7 @@ public final class CountdownContent implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     x1.i_2 alignment = x1.c_2.s;
                     // 6 is used twice, as the second padding value and as the width of the spacer
                     // between icon and text.
@@ -89,7 +89,7 @@ public final class CountdownContent implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     // Maps the permission kind to its short label
                     int kind = r.h_2.c(this.value);
                     int labelRes;
