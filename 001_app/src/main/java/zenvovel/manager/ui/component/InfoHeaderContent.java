@@ -33,7 +33,7 @@ public final class InfoHeaderContent implements xa.f_2 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                    if (composerImpl.R(forceFlag, shouldRender)) {
                         x1.r_2 modifier = b0.b_2.w(b0.b_2.u(t.n_2.r(b0.z1_2.c(x1.o_2.i, 1.0F), t.n_2.q(composer), true), 20, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 32, 7);
                         b0.t_2 measurePolicy = b0.r_2.a(b0.h_2.g(12), x1.c_2.u, composer, 6);
@@ -105,7 +105,7 @@ public final class InfoHeaderContent implements xa.f_2 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                    if (composerImpl.R(forceFlag, shouldRender)) {
                         k2.f_2 icon = a1.c_2.n();
                         j1.c_2.e0(0, 8, ((c1.m1_2) composerImpl.m(c1.n1_2.a)).a, composerImpl, this.title, icon, null);
                         b0.b_2.d(composerImpl, rowScope.a(1.0F, true));
