@@ -126,9 +126,9 @@ public final class InfoRowContent implements Function2 {
 
                     ComponentDefaults.ProgressOverlay(this.icon, null, 0L, 32, composer, 3072, 6);
 
-                    // This spacer reuses horizontalPadding as its height, so changing that padding
+                    // This spacer reuses horizontalPadding as its width, so changing that padding
                     // also changes this gap.
-                    SpacerKt.spacer(composer, SizeKt.height(modifier, horizontalPadding));
+                    SpacerKt.spacer(composer, SizeKt.width(modifier, horizontalPadding));
 
                     // A weight of zero or less throws before the WeightModifier is built.
                     if (!(1.0F > 0.0)) {
