@@ -39,7 +39,7 @@ public final class PermissionStatusContent implements xa.e_2 {
                 androidx.compose.runtime.y0 y0Var = (androidx.compose.runtime.y0) obj;
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composer = (androidx.compose.runtime.r0_2) y0Var;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     v2.u0_2 boxMeasurePolicy = b0.m_2.d(x1.c_2.m, false);
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.b2_2 localMap = composer.o();
