@@ -304,9 +304,9 @@ public final class PluginContentLambda implements ComposeFunction3 {
 
                 ((Integer) arg3).getClass();
 
-                // Variant 3 children are stacked by a centered column policy. The buttons below
+                // Variant 3 children are placed in a row by a centered row policy. The buttons below
                 // are added in a fixed order: action, interface, update, then restore or remove.
-                ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangements.center, Alignments.centerVertical, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.center, Alignments.centerVertical, composer, 54);
 
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 int hashCode = Long.hashCode(composerImpl.T);
@@ -420,8 +420,8 @@ public final class PluginContentLambda implements ComposeFunction3 {
                         onClick = new PluginCallbackRunner(onRestore, info, 2);
                         composerImpl.l0(onClick);
                     }
-                    // enabled is fixed to false for this button.
-                    Buttons.filledButton((Function02) onClick, buttonModifier, false, null, null, null, padding, null,
+                    // enabled is fixed to true for this button.
+                    Buttons.filledButton((Function02) onClick, buttonModifier, true, null, null, null, padding, null,
                             ComposableLambdas.composableLambda(-703980979, new PluginButtonLabel(info, updateUrl, 2), composer), composer, 805306416, 380);
                     composerImpl.s(false);
                 } else {
