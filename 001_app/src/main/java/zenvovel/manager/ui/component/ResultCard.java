@@ -61,7 +61,7 @@ public final class ResultCard implements xa.f_2 {
         int changedBit = intValue & 1;
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = impl.a;
-        if (frb.axeron.manager.R(changedBit, shouldRender)) {
+        if (impl.R(changedBit, shouldRender)) {
             x1.o_2 baseModifier = x1.o_2.i;
             x1.r_2 columnModifier = b0.b_2.w(b0.b_2.u(b0.z1_2.c(baseModifier, 1.0F), 16, 0.0F, 2), 0.0F, 20, 0.0F, 24, 5);
             float spacing = 12;
