@@ -39,7 +39,7 @@ class SearchRefreshJob(
         if (!delayState.element) {
             // Later runs keep the current selection, clamped to the new results. With no results,
             // lastIndex is -1 and so is the index.
-            indexState.intValue = indexState.intValue.coerceAtMost(
+            indexState.intValue = indexState.intValue.coerceAtLeast(0).coerceAtMost(
                 results.lastIndex
             )
         } else {
