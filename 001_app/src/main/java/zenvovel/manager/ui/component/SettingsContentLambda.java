@@ -148,8 +148,8 @@ public final class SettingsContentLambda implements functions.Function2 {
                     androidx.compose.runtime.w_2.B(composer2, updateBlock);
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     androidx.compose.runtime.w_2.F(composer2, composed, setModifier);
-                    // Height is the value held in state plus offsetPx, e.g. 56 + 72 = 128.
-                    modifiers.Modifier gradientModifier = layout.Sizing.height(layout.Sizing.fillWidth(base, 1.0F), ((units.Dp) state.getValue()).value + offsetPx);
+                    // Height is the value held in state plus the status-bar top inset in dp, e.g. 56 + 24 = 80.
+                    modifiers.Modifier gradientModifier = layout.Sizing.height(layout.Sizing.fillWidth(base, 1.0F), ((units.Dp) state.getValue()).value + metrics.getPadding().top);
                     // Gradient from the fully transparent base color to an almost opaque one
                     base.Pair[] stops = new base.Pair[3];
                     androidx.compose.runtime.q3_2 localContentColor = ui.PaletteLocals.localPalette;
