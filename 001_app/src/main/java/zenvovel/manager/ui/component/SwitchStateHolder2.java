@@ -116,7 +116,7 @@ public final class SwitchStateHolder2 implements xa.f_2 {
                 boolean dirty = (intValue & 17) != 16;
                 androidx.compose.runtime.r0_2 composer = (androidx.compose.runtime.r0_2) composerArg;
                 x2.f2_2 applier = composer.a;
-                if (frb.axeron.manager.R(intValue & 1, dirty)) {
+                if (composer.R(intValue & 1, dirty)) {
                     x1.r_2 border = b0.z1_2.c(baseModifier, 1.0f);
                     x1.r_2 paddingValues;
                     // With flag set, extra modifier padding from t.n_2.r is merged in; otherwise
@@ -263,7 +263,7 @@ public final class SwitchStateHolder2 implements xa.f_2 {
                 // nothing is emitted; input 16 with k true becomes 20, so content is emitted.
                 boolean dirty1 = (intValue5 & 19) != 18;
                 androidx.compose.runtime.r0_2 composer3 = (androidx.compose.runtime.r0_2) composer2;
-                if (frb.axeron.manager.R(intValue5 & 1, dirty1)) {
+                if (composer3.R(intValue5 & 1, dirty1)) {
                     androidx.appcompat.widget.u_2 localSurfaceColor = ContentPolicies.structuralPolicy.a(navController);
                     androidx.compose.runtime.b0_2 localWindowUtils = ContentPolicies.referentialPolicy;
                     // The value is read from screenHeightState only when flag is set. Otherwise it
@@ -293,7 +293,7 @@ public final class SwitchStateHolder2 implements xa.f_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 boolean dirty2 = (intValue6 & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl4 = (androidx.compose.runtime.r0_2) composer4;
-                if (frb.axeron.manager.R(intValue6 & 1, dirty2)) {
+                if (composerImpl4.R(intValue6 & 1, dirty2)) {
                     // size2 is read once before the loop, so the list must not change during this
                     // pass.
                     int size2 = axOps.size();
@@ -453,7 +453,7 @@ public final class SwitchStateHolder2 implements xa.f_2 {
                 boolean dirty3 = (flags & 19) != 18;
                 androidx.compose.runtime.r0_2 composer6 = (androidx.compose.runtime.r0_2) composer5;
                 x2.f2_2 applier2 = composer6.a;
-                if (frb.axeron.manager.R(flags & 1, dirty3)) {
+                if (composer6.R(flags & 1, dirty3)) {
                     x1.i_2 spacing2 = x1.c_2.s;
                     x1.r_2 weightModifier2 = b0.z1_2.c(baseModifier, 1.0f);
                     // The click action is rebuilt only when singleBatchStep changes or the slot is
