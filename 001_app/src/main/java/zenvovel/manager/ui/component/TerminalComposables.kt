@@ -884,7 +884,7 @@ fun MonoTextStyle(): TextStyle {
 
 fun parseAnsi(input: String): AnnotatedString {
     // Fast path: no ANSI escape marker.
-    if (!input.contains('\u001B')) return AnnotatedString(input)
+    if (!input.contains('\u001B') && !input.contains("\\e[")) return AnnotatedString(input)
 
     val out = AnnotatedStringAnsiComponentBuilder()
     if (input.isEmpty()) {
