@@ -51,7 +51,7 @@ public final class TerminalLineContent implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forced, shouldCompose)) {
+                if (composerImpl.R(forced, shouldCompose)) {
                     x1.h_2 alignment = x1.c_2.v;
                     b0.c_2 arrangement = b0.h_2.c;
                     b0.t_2 rowPolicy = b0.r_2.a(arrangement, alignment, composer, 48);
