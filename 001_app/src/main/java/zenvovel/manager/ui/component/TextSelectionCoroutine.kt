@@ -91,7 +91,7 @@ suspend fun AwaitPointerEventScope.selectWordOnLongPress(
         // Without a layout or with empty text, the selection collapses to the pressed point.
         TextSelectionRange(point, point)
     }
-    setIsLongPressed.value = false
+    setIsLongPressed.value = true
     highlightSelectionRange.value = selection
 
     // The word start stays the anchor and only the end follows the drag.
