@@ -148,10 +148,11 @@ public final class PrivilegeAppsViewModel extends AndroidViewModel {
         }
 
         try {
-            // Service failures are swallowed, so the local map below is updated even when the
-            // remote mode did not change.
+            // Service failures return early, so the local map below is only updated when the
+            // remote mode was set.
             AdbServer.getService().setMode(uid, 6, newMode);
         } catch (RemoteException | IllegalStateException | SecurityException unused) {
+            return;
         }
 
         Map map = getAppInfos();
