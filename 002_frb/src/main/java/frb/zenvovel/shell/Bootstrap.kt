@@ -105,8 +105,8 @@ object Bootstrap {
             Daemon.UNSUPPORTED -> if (brokered.get()) Unit else exitProcess(0)
         }
 
-        // -1 falls back to 5 minutes.
-        val limitMinutes = idleMinutes[0].takeIf { it != -1 } ?: 5
+        // -1 means no idle limit.
+        val limitMinutes = idleMinutes[0]
         // Point stderr at /dev/null while kept as broker.
         try {
             val devNull = android.system.Os.open("/dev/null", android.system.OsConstants.O_WRONLY, 0)
