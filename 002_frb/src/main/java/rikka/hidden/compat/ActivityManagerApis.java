@@ -21,7 +21,7 @@ public abstract class ActivityManagerApis {
         if (service == null) {
             IBinder binder = activityManager.getBinder();
             if (binder == null) {
-                service = null;
+                throw new RemoteException("activity manager service is not available");
             } else {
                 service = (IInterface) activityManager.serviceCreator.create(binder);
                 activityManager.serviceCache = service;
