@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -328,7 +329,7 @@ public final class Igniter {
                                     File binFile = binFiles[index8];
                                     File symlinkTarget = new File(xbinDir, binFile.getName());
                                     try {
-                                        if (symlinkTarget.exists() && !symlinkTarget.delete()) {
+                                        if ((symlinkTarget.exists() || Files.isSymbolicLink(symlinkTarget.toPath())) && !symlinkTarget.delete()) {
                                             System.out.println((Object) (" - Failed to remove: " + symlinkTarget.getAbsolutePath()));
                                         }
                                         Os.symlink(binFile.getAbsolutePath(), symlinkTarget.getAbsolutePath());
@@ -766,8 +767,8 @@ public final class Igniter {
 
             char state = parts.get(0).charAt(0);
             int ppid = Integer.parseInt(parts.get(1));
-            int session = Integer.parseInt(parts.get(2));
-            int pgrp = Integer.parseInt(parts.get(3));
+            int session = Integer.parseInt(parts.get(3));
+            int pgrp = Integer.parseInt(parts.get(2));
 
             return new ProcStat(state, ppid, session, pgrp);
         } catch (Exception e) {

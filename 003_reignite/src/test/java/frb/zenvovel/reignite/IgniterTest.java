@@ -118,6 +118,8 @@ public class IgniterTest {
         write(new File(plugins, "updated/update"), "");
         write(new File(plugins, "updated/service.sh"), service("updated", false));
         write(new File(plugins, "plain/system/bin/tool"), "");
+        // A stale link from an earlier install, whose target is gone, is replaced.
+        Files.createSymbolicLink(new File(axeron, "xbin/tool").toPath(), new File(plugins, "gone/system/bin/tool").toPath());
         write(new File(plugins, "plain/post-fs-data.sh"), "echo \"$ZENVOVEL_PLUGIN\" >> '" + out + "/post-fs-data'\n");
         write(new File(plugins, "plain/system.prop"), "# boot props\ntest.plain.prop=on\n");
         write(new File(plugins, "plain/service.sh"), service("plain", true));
