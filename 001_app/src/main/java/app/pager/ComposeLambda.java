@@ -155,7 +155,7 @@ public final class ComposeLambda implements xa.f_2 {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         r0_2 composerImpl = (r0_2) composer;
-        if (frb.axeron.manager.R(force, shouldRun)) {
+        if (composerImpl.R(force, shouldRun)) {
             // The recorder is created only while this slot still holds the marker p_2.a, which is
             // the first pass through this position. Later passes read the stored instance back.
             Object remembered = composerImpl.O();
@@ -267,7 +267,7 @@ public final class ComposeLambda implements xa.f_2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldRun)) {
+                if (composerImpl.R(force, shouldRun)) {
                     b3_2.a(432, 8, 0L, composer, null, icon, z1_2.l(modifierCompanion, 18));
                     b0.b_2.d(composer, z1_2.p(modifierCompanion, 8));
                     ma_2.b(text, null, 0L, 0L, null, m3.n_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -375,7 +375,7 @@ public final class ComposeLambda implements xa.f_2 {
                 // false. With changed insets it becomes 20, masks to 16, and gives true.
                 boolean shouldRun = (changed & 0x13) != 18;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     if (((List) model.apps.getValue()).isEmpty()) {
                         composerImpl.a0(927470954);
                         x1.r_2 boxModifier = b0.b_2.r(z1_2.c, insets);
@@ -448,7 +448,7 @@ public final class ComposeLambda implements xa.f_2 {
                 // only 18 makes shouldRun false.
                 boolean shouldRun = (changed & 0x13) != 18;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     // The top padding is insets.b() + 8, and the bottom is insets.a() +
                     // bottomPadding + 16. A top inset of 24 gives 32.
                     x1.r_2 columnModifier = b0.b_2.w(
@@ -536,7 +536,7 @@ public final class ComposeLambda implements xa.f_2 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     x1.r_2 columnModifier = b0.b_2.t(modifierCompanion, 16, 8);
                     b0.t_2 measurePolicy = b0.r_2.a(b0.h_2.g(2), x1.c_2.u, composer, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -599,7 +599,7 @@ public final class ComposeLambda implements xa.f_2 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     ComponentsKt.InfoText(n1_2.R(R.string.privilege_filter_show, composer), composer, 0);
                     k2.f_2 installedIcon = dc.d_2.e();
                     Integer installedLabel = R.string.privilege_filter_installed;
@@ -775,7 +775,7 @@ public final class ComposeLambda implements xa.f_2 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     // The shown count goes first and the total second: 12 filtered processes out
                     // of 40 passes 12, then 40.
                     String text = n1_2.S(R.string.process_count,
@@ -798,7 +798,7 @@ public final class ComposeLambda implements xa.f_2 {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                if (composerImpl.R(changed & 1, shouldRun)) {
                     h0.f_2 shape = h0.g_2.a;
                     // A null type is keyed as -1, which no ordinal can equal because ordinals
                     // start at 0. Switching between null and any value therefore rebuilds the
@@ -828,7 +828,7 @@ public final class ComposeLambda implements xa.f_2 {
                 boolean shouldRun = (changed & 0x11) != 16;
                 int force = changed & 1;
                 r0_2 composerImpl = (r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldRun)) {
+                if (composerImpl.R(force, shouldRun)) {
                     ComponentsKt.InfoText(n1_2.R(R.string.sort_by, composer), composer, 0);
                     k2.f_2 nameIcon = a1.b_2.i();
                     Integer nameLabel = R.string.name;

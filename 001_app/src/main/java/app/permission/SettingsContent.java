@@ -92,7 +92,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 // emit or to skip through U.
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (frb.axeron.manager.R(intValue & 1, z)) {
+                if (composerImpl.R(intValue & 1, z)) {
                     // The nested kind 1 body receives the same count, so the badged text matches
                     // it.
                     Dimens.badgedRow(null, 0L, 0L, ComposableLambdas.create(-745374560, new SettingsContent(i2, 1), composer), composer, 3072, 7);
@@ -108,7 +108,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 int i4 = AxActivity.ZERO;
                 boolean z = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (frb.axeron.manager.R(intValue2 & 1, z)) {
+                if (composerImpl.R(intValue2 & 1, z)) {
                     // Count is shown in decimal; 3 becomes "3".
                     TextComposables.text(String.valueOf(i2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -122,7 +122,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 int intValue = ((Integer) obj3).intValue();
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (frb.axeron.manager.R(intValue & 1, z)) {
+                if (composerImpl.R(intValue & 1, z)) {
                     // When count differs from the stored mode, the connected icon is shown; when
                     // it matches, the empty icon is shown. The message text is always the same.
                     MessageComposables.OtgScreensShowMessage(i2 != AppPrefs.getMode() ? ConnectivityIcons.connected() : ViewParents.none(), n1_2.R(R.string.connect_tcp_debugging, composer), composer, 0);
@@ -138,7 +138,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 boolean z = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ApplierHolder applier = composerImpl.a;
-                if (frb.axeron.manager.R(intValue & 1, z)) {
+                if (composerImpl.R(intValue & 1, z)) {
                     // row: icon, then a weighted column with title and description, then optional badge
                     Modifier rowModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14);
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;

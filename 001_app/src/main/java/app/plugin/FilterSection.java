@@ -32,7 +32,7 @@ public final class FilterSection implements xa.e_2 {
                 // true.
                 boolean changed = (intValue & 3) != 2;
                 r0_2 expressionHost = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (expressionHost.R(intValue & 1, changed)) {
                     ZenvovelViewModel viewModel = this.viewModel;
                     // Reset is only enabled while a non-default filter is active
                     boolean z = !(Boolean) viewModel.isFilterDefault.getValue();
@@ -60,7 +60,7 @@ public final class FilterSection implements xa.e_2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 r0_2 expressionHost = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (expressionHost.R(intValue & 1, changed)) {
                     // HeaderSection in mode 0 supplies the badge drawn with the icon. It reads
                     // isFilterDefault itself, so the badge follows the filter independently of
                     // this body.

@@ -29,7 +29,7 @@ public final class HeaderSection implements xa.f_2 {
                 // for example intValue 16 or 48; intValue 17 or 0 gives true.
                 boolean changed = (intValue & 17) != 16;
                 r0_2 expressionHost = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (expressionHost.R(intValue & 1, changed)) {
                     // Badge dot marks a non-default filter
                     if (!(Boolean) this.viewModel.isFilterDefault.getValue()) {
                         // Each branch pairs a0 with its own key and a closing s(false). This keeps
@@ -52,7 +52,7 @@ public final class HeaderSection implements xa.f_2 {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 r0_2 expressionHost = (r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, changed)) {
+                if (expressionHost.R(intValue & 1, changed)) {
                     // getPlugins() is read on every pass through this branch, so the shown info
                     // follows the current list.
                     OtgScreens.DeviceInfo(this.viewModel.getPlugins(), composer, 0);

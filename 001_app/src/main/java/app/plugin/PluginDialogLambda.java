@@ -48,7 +48,7 @@ public final class PluginDialogLambda implements xa.f_2 {
 
             changed = changed & 1;
             r0_2 composerImpl = (r0_2)composer;
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                PluginInfo info = this.pluginInfo;
                boolean hasWebUi = info.hasWebUi();
                k2.f_2 icon = dc.d_2.o();
@@ -86,7 +86,7 @@ public final class PluginDialogLambda implements xa.f_2 {
 
             changed = changed & 1;
             r0_2 composerImpl = (r0_2)composer;
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                // The first group's content is a kind 0 instance of this class, so it draws the
                // shortcut item above with the same plugin, action and state.
                ItemGroup.group(null, null, null, false, null, r1.k_2.c(-572700593, new PluginDialogLambda(this.pluginInfo, this.onClick, this.state, 0), composer), composer, 196608, 31);

@@ -125,7 +125,7 @@ public final class PluginFilterBar implements xa.f_2 {
         // reading of 16.
         boolean changed = (intValue & 0x11) != 16;
         r0_2 expressionHost = (r0_2) composer;
-        if (frb.axeron.manager.R(intValue & 1, changed)) {
+        if (expressionHost.R(intValue & 1, changed)) {
             b0.a0_2 fillMaxSize = z1_2.c;
             float f = cb_2.a;
             x1.r_2 modifier = q2.f_2.a(fillMaxSize, cb_2.a(c1.s_2.d(composer), composer).c, null);

@@ -110,7 +110,7 @@ public final class PluginListContent implements xa.g_2 {
         boolean shouldRun = (changed & 0x93) != 146;
         int force = changed & 1;
         r0_2 composerImpl = (r0_2) composer;
-        if (frb.axeron.manager.R(force, shouldRun)) {
+        if (composerImpl.R(force, shouldRun)) {
             // index must be within plugins, or List.get throws.
             PluginInfo plugin = (PluginInfo) this.plugins.get(index);
             // Pairs with the s(false) at the end of this branch.

@@ -57,7 +57,7 @@ public abstract class PluginScreens {
         int dirty = (expressionHost.d(show) ? 4 : 2) | i | (expressionHost.e(pluginSession) ? 32 : 16) | (expressionHost.e(viewModel) ? 256 : 128);
         // 1171 covers bits 0, 1, 4, 7 and 10. The comparison is false only when bits 1, 4, 7 and
         // 10 are set and bit 0 is clear, for example dirty 1170.
-        if (!frb.axeron.manager.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!expressionHost.R(dirty & 1, (dirty & 1171) != 1170)) {
             expressionHost.U();
         } else if (show) {
             ComponentsKt.ActionTextButton(n1_2.R(R.string.filter_settings, expressionHost), onDismiss, n1_2.R(R.string.plugin_filter_desc, expressionHost), r1.k_2.c(1057781729, new FilterSection(viewModel, 0), expressionHost), null, false, r1.k_2.c(-344433420, new ComposeLambda(viewModel, 11, pluginSession), expressionHost), expressionHost, 1575984, 48);
@@ -87,7 +87,7 @@ public abstract class PluginScreens {
         // 4 or 2 reflects navigator and 32 or 16 reflects pluginScreenState. Mask 19 covers bits
         // 0, 1 and 4, and 18 means both arguments read unchanged with bit 0 clear.
         int dirty = (expressionHost.k(navigator) ? 4 : 2) | i | (expressionHost.k(pluginScreenState) ? 32 : 16);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 19) != 18)) {
+        if (expressionHost.R(dirty & 1, (dirty & 19) != 18)) {
             PluginSession pluginSession = pluginScreenState.pluginSession;
             Context context = (Context) expressionHost.m(AndroidCompositionLocals_androidKt.b);
             p8_2 requestGate = (p8_2) expressionHost.m(ContentPolicies.structuralPolicy);

@@ -37,7 +37,7 @@ public abstract class PluginSettings {
         // 306783378 is 0x12492492, which is every parameter's lower bit (2, 16, 128, … 268435456)
         // with bit 0 clear. Only that value, together with dirtyExtra & 0x13 == 18, lets R skip
         // the body.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             Object remembered = composerImpl.O();
             androidx.compose.runtime.g_2 empty = androidx.compose.runtime.p_2.a;
             // The first pass stores a new false state, and later passes reuse it.
@@ -88,7 +88,7 @@ public abstract class PluginSettings {
             dirty |= composerImpl.e(onDismiss) ? 256 : 128;
         }
         // 146 is 2|16|128: all three parameters report their lower bit and bit 0 is clear.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.O();
             androidx.compose.runtime.g_2 empty = androidx.compose.runtime.p_2.a;
             if (remembered == empty) {

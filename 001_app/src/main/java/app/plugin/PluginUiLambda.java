@@ -121,7 +121,7 @@ public final class PluginUiLambda implements xa.e_2 {
             r0_2 composerImpl = (r0_2)composer;
             // Composes only when R accepts the low bit and shouldCompose; otherwise U() runs
             // instead of the body.
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                Object onClick = composerImpl.O();
                // The onClick built from state is kept and reused; a new one is created only when
                // O() returns the p_2.a marker.
@@ -150,7 +150,7 @@ public final class PluginUiLambda implements xa.e_2 {
 
             changed = changed & 1;
             r0_2 composerImpl = (r0_2)composer;
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                // Uses | rather than || so both k() checks run on every pass; with || the text
                // check would be skipped whenever state changed.
                boolean inputsChanged = composerImpl.k(state) | composerImpl.k(text);
@@ -183,7 +183,7 @@ public final class PluginUiLambda implements xa.e_2 {
 
             changed = changed & 1;
             r0_2 composerImpl = (r0_2)composer;
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                content.e(session, composer, 0);
             } else {
                composerImpl.U();
@@ -326,7 +326,7 @@ public final class PluginUiLambda implements xa.e_2 {
 
             changed &= 1;
             r0_2 composerImpl = (r0_2)composer;
-            if (frb.axeron.manager.R(changed, shouldCompose)) {
+            if (composerImpl.R(changed, shouldCompose)) {
                // The derived value is rebuilt only when menuState changed or nothing was stored
                // yet, but getValue() below runs on every composition.
                boolean stateChanged = composerImpl.k(menuState);

@@ -148,7 +148,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When the check on flags & 1 and flags & 3 fails, impl.U() replaces the whole
                 // branch.
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else {
                     String text = (String) first;
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else {
                     final ProcessInfo processInfo = (ProcessInfo) first;
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
@@ -436,7 +436,7 @@ public final class ContentLambda2 implements Function2 {
                 // As in the other cases that take flags, content is emitted only when the check on
                 // the low two bits of flags passes. Otherwise impl.U() runs and nothing else
                 // happens.
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else if ((Boolean) visibleState.getValue()) {
                     impl.a0(-848729086);
@@ -453,7 +453,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else {
                     AdbRepository adbRepository = (AdbRepository) first;
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (!frb.axeron.manager.R(flags & 1, (flags & 3) != 2)) {
+                if (!impl.R(flags & 1, (flags & 3) != 2)) {
                     impl.U();
                 } else {
                     // This lambda is keyless, so it is created once per slot. If a different

@@ -158,7 +158,7 @@ public final class SettingsPageContent implements xa.f_2 {
                     boolean shouldCompose = (dirty & 0x13) != 18;
                     int force = dirty & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldCompose)) {
+                    if (composerImpl.R(force, shouldCompose)) {
                         ComponentsKt.InfoText(androidx.lifecycle.n1_2.R(R.string.otg_role_title, composer), composer,
                                 0);
                         r1.e_2 roleCard = r1.k_2.c(-47782212, new RoleCardContent(roleState, enabled), composer);
@@ -200,7 +200,7 @@ public final class SettingsPageContent implements xa.f_2 {
                     // clear. For example, changed 16 skips, while 17 and 0 both compose.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         // The checks run in this order and the first match wins: enabled, then a
                         // SuccessResult, then a non-null device, else the scan label. A null
                         // result is not an instance of SuccessResult, so it falls through to the
@@ -244,7 +244,7 @@ public final class SettingsPageContent implements xa.f_2 {
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = composerImpl.a;
-                    if (frb.axeron.manager.R(force, shouldCompose)) {
+                    if (composerImpl.R(force, shouldCompose)) {
                         x1.r_2 fillWidth = b0.z1_2.c(modifier, 1.0F);
                         float startPadding = 14;
                         float endPadding = 8;
@@ -375,7 +375,7 @@ public final class SettingsPageContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldCompose)) {
+                    if (composerImpl.R(force, shouldCompose)) {
                         ComponentDefaults.TitleText(ProcessComposables.stateLabel(state, composer),
                                 ProcessComposables.stateColor(state, composer), null, composer, 0);
                         // The gone tag depends on enabled and the server tag on
@@ -424,7 +424,7 @@ public final class SettingsPageContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldCompose)) {
+                    if (composerImpl.R(force, shouldCompose)) {
                         // The editor and process manager entries appear only when enabled is true.
                         // The appearance and developer entries are always shown, and appearance
                         // passes itemsEnabled where the others pass a fixed value.
@@ -659,7 +659,7 @@ public final class SettingsPageContent implements xa.f_2 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        boolean compose = frb.axeron.manager.R(force, shouldCompose);
+        boolean compose = composerImpl.R(force, shouldCompose);
         ia.q_2 unit = ia.q_2.a;
         if (compose) {
             boolean enabled = this.enabled;

@@ -47,7 +47,7 @@ public final class ContentLambda2 implements xa.e_2 {
         int intValue = ((Number) changedArg).intValue();
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         // When R returns false, the group is skipped with U() and nothing below runs.
-        if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
             x1.r_2 then = x1.o_2.i;
             // The extra modifier applies only with non-null content and a drawer that is not ga_2.
             // Each branch opens and closes its own group with a distinct key, so switching

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements xa.e_2 {
         boolean shouldCompose = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(defaultFlags, shouldCompose)) {
+        if (composer2.R(defaultFlags, shouldCompose)) {
             f3.k_2 role = new f3.k_2(4);
             xa.a_2 onClick = this.onClick;
             x1.r_2 modifier = b0.z1_2.c(g0.c_2.a(this.modifier, enabled, null, colors, checked, role, onClick), 1.0F);

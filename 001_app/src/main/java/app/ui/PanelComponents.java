@@ -35,7 +35,7 @@ public abstract class PanelComponents {
         // The mask 0x12492493 keeps bit 0 plus bit 3i+1 of ten slots. The masked value equals
         // 0x12492492 only when bit 0 is clear and every slot has that bit set, and that is the one
         // case that passes false to R.
-        if (frb.axeron.manager.R(changed2 & 1, (0x12492493 & changed2) != 306783378)) {
+        if (composer2.R(changed2 & 1, (0x12492493 & changed2) != 306783378)) {
             composer2.W();
             int changed3;
             if ((changed & 1) != 0 && !composer2.B()) {
@@ -136,7 +136,7 @@ public abstract class PanelComponents {
         ColorSet colorsLocal;
         // The mask 0x2492493 checks bit 0 and bit 3i+1 of nine slots against 0x2492492. Only an
         // exact match, meaning bit 0 is clear and every slot has that bit, passes false to R.
-        if (frb.axeron.manager.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
+        if (composer2.R(dirty3 & 1, (0x2492493 & dirty3) != 38347922)) {
             composer2.W();
             int dirty4;
             if ((changed & 1) != 0 && !composer2.B()) {

@@ -25,7 +25,7 @@ public final class PanelContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int defaultMask = changed & 1;
                     androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(defaultMask, shouldCompose)) {
+                    if (composer2.R(defaultMask, shouldCompose)) {
                         // Only kind 0 and the default kind emit a box. Kind 1 passes content
                         // straight to provideStyled.
                         float endPadding = SlotLayout.END_PADDING;
@@ -75,7 +75,7 @@ public final class PanelContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int defaultMask = changed & 1;
                     androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(defaultMask, shouldCompose)) {
+                    if (composer2.R(defaultMask, shouldCompose)) {
                         SlotColors style = this.style;
                         // 48 (0x30) fills slot 1, bits 4-6, which belongs to the g1.v_2 argument.
                         // The remaining slots are left unset.
@@ -92,7 +92,7 @@ public final class PanelContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int defaultMask = changed & 1;
                     androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(defaultMask, shouldCompose)) {
+                    if (composer2.R(defaultMask, shouldCompose)) {
                         float startPadding = SlotLayout.START_PADDING;
                         x1.r_2 modifier = b0.b_2.w(x1.o_2.i, startPadding, 0.0f, 0.0f, 0.0f, 14);
                         v2.u0_2 measurePolicy = b0.m_2.d(x1.c_2.i, false);

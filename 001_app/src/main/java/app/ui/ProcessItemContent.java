@@ -44,7 +44,7 @@ public final class ProcessItemContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int defaultFlags = changed & 1;
                     androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(defaultFlags, shouldCompose)) {
+                    if (composer2.R(defaultFlags, shouldCompose)) {
                         i3.x0 labelStyle = ((TypeScale) composer2.m(TypeScaleLocal.LOCAL)).primaryLabel;
                         r1.e_2 content = r1.k_2.c(417635459, new PaddedContent((b0.o1_2) this.state, 0, (xa.f_2) this.viewModel), composer2);
                         // 384 (0x180) fills slot 2, bits 7-9, which belongs to the third argument,
@@ -62,7 +62,7 @@ public final class ProcessItemContent implements xa.e_2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int defaultFlags = changed & 1;
                     androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(defaultFlags, shouldCompose)) {
+                    if (composer2.R(defaultFlags, shouldCompose)) {
                         float size8 = 8;
                         x1.o_2 fillMaxWidth = x1.o_2.i;
                         x1.r_2 modifier = b0.b_2.v(fillMaxWidth, 12, size8, 14, size8);

@@ -89,7 +89,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
                 // Emits nothing on either branch; the only effect is calling U when R returns
                 // false.
-                if (!frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (!composerImpl.R(forceFlag, shouldCompose)) {
                     composerImpl.U();
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
                 // Cases 4 to 13 and 17 to 22 share this shape: the same change-flag test, then a
                 // label or icon when R allows it, and U otherwise.
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, m3.n_2.m, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
@@ -120,7 +120,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.learn_more, composer), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -136,7 +136,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -152,7 +152,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     // Uses a literal label rather than a string resource; cases 8, 9, 19 and 20 do
                     // the same.
                     c1.ma_2.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -170,7 +170,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 262142);
                 } else {
@@ -186,7 +186,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 262142);
                 } else {
@@ -202,7 +202,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     k2.f_2 icon = z0.b_2.c();
                     c1.b3_2.a(3504, 0, e2.t_2.f, composer, "Reignite", icon, b0.z1_2.l(modifier, 28));
                 } else {
@@ -218,7 +218,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, dc.l_2.g(), b0.z1_2.l(modifier, 18));
                     c1.ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.activation_copy_log, composer), null, 0L, 0L, null, m3.n_2.m,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -235,7 +235,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, m3.n_2.m, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
@@ -251,7 +251,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.close, composer), null, 0L, 0L, null, m3.n_2.m, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 } else {
@@ -276,7 +276,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 19 ^ 18) != 0;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     // Forwards only bits 1 to 3 (changed & 14), which include the flag set above
                     // for data.
                     zenvovel.manager.ui.component.SharedComponents.StatusBadge(data, composer, changed & 14);
@@ -295,7 +295,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
                 // The skip branch returns straight away, so none of the icons, settings reads or
                 // toggles below are touched on that path.
-                if (!frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (!composerImpl.R(forceFlag, shouldCompose)) {
                    composerImpl.U();
                    return ia.q_2.a;
                 } else {
@@ -454,7 +454,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     zenvovel.manager.ui.component.SharedComponents.PlaceholderIcon(null, composer, 0);
                 } else {
                     composerImpl.U();
@@ -469,7 +469,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.terminal_goto, composer), null, 0L, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -485,7 +485,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -501,7 +501,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     k2.f_2 icon = z0.a_2.c;
                     // Cached in z0.a_2.c after the first build, following the same null check as
                     // the icons in case 15.
@@ -554,7 +554,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.b3_2.a(48, 12, 0L, composer, null, z0.a_2.k(), null);
                     b0.b_2.d(composer, b0.z1_2.p(modifier, 8));
                     c1.ma_2.b("Restart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -572,7 +572,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.permission_allow_all_time, composer), null, 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -588,7 +588,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     c1.ma_2.b(androidx.lifecycle.n1_2.R(R.string.permission_allow_one_time, composer), null, 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -604,7 +604,7 @@ public final class ScreenLambdaDispatcher implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2)composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     app.ui.util.OtgScreens.showMessage(z0.b_2.e(), androidx.lifecycle.n1_2.R(R.string.otg_open, composer), composer, 0);
                 } else {
                     composerImpl.U();

@@ -202,7 +202,7 @@ public final class UiContentLambda implements xa.f_2 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(force, shouldCompose)) {
+        if (dirtyFlags.R(force, shouldCompose)) {
             x1.o_2 updating = x1.o_2.i;
             x1.r_2 downloadModifier = b0.z1_2.l(updating, 20);
             // The icon is built on first use and stored in dc.l_2.q; later calls reuse the stored
@@ -379,7 +379,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     x1.r_2 padded = b0.b_2.u(modifier, 6, 0.0F, 2);
                     b0.t_2 measurePolicy = b0.r_2.a(b0.h_2.c, x1.c_2.u, composer, 0);
                     int hashValue = Long.hashCode(dirtyFlags.T);
@@ -427,7 +427,7 @@ public final class UiContentLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int force = changed & 1;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldCompose)) {
+                if (dirtyFlags.R(force, shouldCompose)) {
                     content.e(rowScope, composer, changed & 0xe);
                     // The spacer after the content uses ComponentDefaults2.padding as its width,
                     // so the content comes first in the row.
@@ -480,7 +480,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     if (event == null) {
                         dirtyFlags.a0(-2100499684);
                     } else {
@@ -531,7 +531,7 @@ public final class UiContentLambda implements xa.f_2 {
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     ya.e_2 serviceClass = ya.y_2.a(SharedService.class);
                     // The service is registered under its class, so a later put for SharedService
                     // replaces the earlier entry.
@@ -555,7 +555,7 @@ public final class UiContentLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int force = changed & 1;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldCompose)) {
+                if (dirtyFlags.R(force, shouldCompose)) {
                     // Java's & binds tighter than |, so this passes 8 | (changed & 0xe). Bit 3 is
                     // always set, and only bits 1–3 of the caller's flags are forwarded.
                     activity.renderMainScreen(host, composer, 8 | changed & 0xe);
@@ -571,7 +571,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     // countdown.x() is read here, so the label is recomposed each time that value
                     // changes.
                     ma_2.b(androidx.lifecycle.n1_2.S(R.string.permission_dont_allow_countdown,
@@ -611,7 +611,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     // Notifications off: the notifications icon and the enable_notification label.
                     // Notifications on: the start_pairing label. The icon is built once and stored
                     // in z0.b_2.k.
@@ -668,7 +668,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     x1.r_2 column = b0.b_2.t(modifier, 14, 10);
                     b0.v1_2 measurePolicy = b0.u1_2.a(b0.h_2.g(16), x1.c_2.s, composer, 54);
                     int hashValue = Long.hashCode(dirtyFlags.T);
@@ -720,7 +720,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     Integer errorCode = (Integer) ((androidx.compose.runtime.j3_2) runner.error).getValue();
                     String btnText;
                     // An error code is appended in parentheses; for example, 1 gives the close
@@ -747,7 +747,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     long versionCode = OtgScreens.longVersionCode(packageInfo);
                     String versionName = packageInfo.versionName;
                     String versionText;
@@ -772,7 +772,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     // y_2.a is drawn only while loaded is false. Once loaded, only the empty group
                     // is recorded.
                     if (!(Boolean) loadState.loaded.getValue()) {
@@ -794,7 +794,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     b3_2.a(432, 8, 0L, composer, null, a1.b_2.j(), b0.z1_2.l(modifier, 18));
                     b0.b_2.d(composer, b0.z1_2.p(modifier, 8));
                     ma_2.b(androidx.lifecycle.n1_2.S(R.string.process_force_stop, new Object[]{process.name}, composer),
@@ -812,7 +812,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int changed = (Integer) third;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (dirtyFlags.R(changed & 1, shouldCompose)) {
                     // One chip per preset interval. A chip is selected when refreshCount equals
                     // its interval; for example, presets 1, 5 and 10 with refreshCount 5 select
                     // only the second chip.
@@ -847,7 +847,7 @@ public final class UiContentLambda implements xa.f_2 {
                 int force = changed & 1;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = dirtyFlags.a;
-                if (frb.axeron.manager.R(force, shouldCompose)) {
+                if (dirtyFlags.R(force, shouldCompose)) {
                     // The store with prefix "block_" is created once and kept for later
                     // compositions.
                     Object storeValue = dirtyFlags.O();
@@ -960,7 +960,7 @@ public final class UiContentLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int force = changed & 1;
                 androidx.compose.runtime.r0_2 dirtyFlags = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(force, shouldCompose)) {
+                if (dirtyFlags.R(force, shouldCompose)) {
                     // The shield icon is built on first use and stored in z0.b_2.o.
                     k2.f_2 security = z0.b_2.o;
                     if (security == null) {

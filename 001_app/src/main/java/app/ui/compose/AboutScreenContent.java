@@ -90,7 +90,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
             androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
             // Only this branch emits rows. When the check fails, nothing is drawn and impl.U()
             // runs instead.
-            if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+            if (impl.R(changed & 1, shouldRun)) {
                VectorImage favoriteIcon = SupportIcons.favoriteBorder;
                // Builds the icon on first use and caches it.
                if (favoriteIcon == null) {
@@ -342,7 +342,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
             androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
             // Read once, before any node is emitted; all three nested nodes below reuse it.
             NodeApplier applier = impl.a;
-            if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+            if (impl.R(forceFlag, shouldRun)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // A fraction of 1.0F asks for the full available width.
                UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -30,7 +30,7 @@ public final class ActionContent implements xa.f_2 {
             boolean shouldCompose = (set & 0x11) != 16;
             int forceFlag = set & 1;
             androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composerImpl;
-            if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+            if (impl.R(forceFlag, shouldCompose)) {
                h0.f_2 shape = h0.g_2.a;
                NavigationHelper navigator = this.model;
                // The click action is stored and reused across calls. It is rebuilt only when
@@ -55,7 +55,7 @@ public final class ActionContent implements xa.f_2 {
             boolean shouldCompose = (set & 0x11) != 16;
             int forceFlag = set & 1;
             androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composerImpl;
-            if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+            if (impl.R(forceFlag, shouldCompose)) {
                h0.f_2 shape = h0.g_2.a;
                NavigationHelper navigator = this.model;
                boolean navigatorChanged = impl.k(navigator);

@@ -83,7 +83,7 @@ public final class ActivationCard implements xa.f_2 {
                 // check fails, composerImpl.U() runs instead of the body.
                 boolean shouldRender = (changed & 0x11) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer3;
-                if (frb.axeron.manager.R(changed & 1, shouldRender)) {
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     x1.r_2 fillWidth = b0.z1_2.c(x1.o_2.i, 1.0F);
                     // Every captured value is checked, so a change in any of the eleven arguments
                     // builds a new PluginAction.
@@ -126,7 +126,7 @@ public final class ActivationCard implements xa.f_2 {
                 // true.
                 boolean shouldRender = (changed & 0x13) != 18;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer4;
-                if (frb.axeron.manager.R(changed & 1, shouldRender)) {
+                if (composerImpl.R(changed & 1, shouldRender)) {
                     x1.r_2 paddedModifier = b0.b_2.w(b0.z1_2.c, 0.0F, pane.b(), 0.0F, 0.0F, 13);
                     b0.t_2 columnMeasure = b0.r_2.a(b0.h_2.c, x1.c_2.u, composer4, 0);
                     int columnHash = Long.hashCode(composerImpl.T);

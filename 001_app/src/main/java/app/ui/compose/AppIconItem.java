@@ -26,7 +26,7 @@ public final class AppIconItem implements xa.e_2 {
         boolean shouldRun = (intValue & 3) != 2;
         int flags = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(flags, shouldRun)) {
+        if (composerImpl.R(flags, shouldRun)) {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             boolean packageChanged = composerImpl.k(packageInfo);
             Object request = composerImpl.O();

@@ -28,7 +28,7 @@ public final class AppInfoContent2 implements Function2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 // The skip test is false only when intValue & 3 equals 2 (e.g. 2 or 6). The values
                 // 0, 1 and 3 give true.
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
                     String appLabel = this.appInfo.label;
                     // packageInfo must be non-null. A null here throws NullPointerException during
                     // composition.
@@ -41,7 +41,7 @@ public final class AppInfoContent2 implements Function2 {
             }
             default: {
                 androidx.compose.runtime.r0_2 composerImpl2 = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl2.R(intValue & 1, (intValue & 3) != 2)) {
                     String appLabel2 = this.appInfo.label;
                     String packageName2 = this.appInfo.packageInfo.packageName;
                     PrivilegeComposablesKt2.PrivilegeBadge(this.stateHolder, appLabel2, packageName2, composer, 0);

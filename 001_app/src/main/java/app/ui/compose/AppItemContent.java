@@ -31,7 +31,7 @@ public final class AppItemContent implements xa.f_2 {
       int forceFlag = changed & 1;
       androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
       x2.f2_2 applier = composerImpl.a;
-      if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+      if (composerImpl.R(forceFlag, shouldCompose)) {
          x1.o_2 modifier = x1.o_2.i;
          x1.r_2 rowModifier = b0.b_2.s(b0.z1_2.c(modifier, 1.0F), 16);
          x1.i_2 centerVertically = x1.c_2.s;

@@ -64,7 +64,7 @@ public final class AppLaunchContent implements xa.f_2 {
       boolean shouldRun = (changed & 0x11) != 16;
       int force = changed & 1;
       r0_2 composerImpl = (r0_2) composer;
-      if (frb.axeron.manager.R(force, shouldRun)) {
+      if (composerImpl.R(force, shouldRun)) {
          AppsViewModel.AppInfo info = this.appInfo;
          Intent intent = this.launchIntent;
          g_2 empty = p_2.a;

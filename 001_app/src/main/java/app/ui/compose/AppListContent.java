@@ -27,7 +27,7 @@ public final class AppListContent implements xa.g_2 {
         if ((changed & 0x30) == 0) {
             changed |= composer.b(index) ? 32 : 16;
         }
-        if (!frb.zenvovel.manager.R(changed & 1, (changed & 0x93) != 146)) {
+        if (!composerImpl.R(changed & 1, (changed & 0x93) != 146)) {
             composerImpl.U();
             return ia.q_2.a;
         }

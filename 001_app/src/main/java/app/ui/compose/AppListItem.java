@@ -48,7 +48,7 @@ public final class AppListItem implements xa.g_2 {
                 // After masking with 0x93, a result of 146 (0x80, 0x10 and 0x02 set, 0x01 clear)
                 // makes the second argument false. Any other pattern makes it true. When R returns
                 // false, only U() runs.
-                if (frb.axeron.manager.R($dirty & 1, ($dirty & 0x93) != 146)) {
+                if (composerImpl.R($dirty & 1, ($dirty & 0x93) != 146)) {
                     // index must be below the list size, or List.get throws
                     // IndexOutOfBoundsException.
                     AppsViewModel.AppInfo item = (AppsViewModel.AppInfo) ((List) this.data).get(index);
@@ -95,7 +95,7 @@ public final class AppListItem implements xa.g_2 {
                     $dirty2 |= composer2.b(index2) ? 32 : 16;
                 }
                 androidx.compose.runtime.r0_2 r0ComposeComponent = (androidx.compose.runtime.r0_2) composer2;
-                if (frb.axeron.manager.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+                if (r0ComposeComponent.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
                     // index2 must be below the size of FilterState.entries.
                     FilterState categoryTab = (FilterState) FilterState.entries.get(index2);
                     r0ComposeComponent.a0(-1767024210);

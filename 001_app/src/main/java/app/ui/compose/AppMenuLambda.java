@@ -70,7 +70,7 @@ public final class AppMenuLambda implements xa.f_2 {
         // are set and bit 1 is clear; for example, 22 & 0x13 = 18.
         boolean dirty = (intValue & 0x13) != 18;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(intValue & 1, dirty)) {
+        if (composerImpl.R(intValue & 1, dirty)) {
             b0.a0_2 modifier = b0.z1_2.c;
             float horizontal = 16;
             // Content starts 8 below the top inset, so a padding.b() of 24 gives a top of 32. Left

@@ -25,7 +25,7 @@ public final class AppPackageLabel implements lambdas.Lambda2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(skipBit, shouldRun)) {
+        if (composerImpl.R(skipBit, shouldRun)) {
             TextViews.text(this.app.packageInfo.packageName, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((TypeScale) composerImpl.m(TypeScaleLocal.LOCAL)).bodyStyle, composerImpl, 0, 0, 131070);
         } else {

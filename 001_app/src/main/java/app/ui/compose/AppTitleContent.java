@@ -24,7 +24,7 @@ public final class AppTitleContent implements xa.e_2 {
         // Low two bits equal to 2 make dirty false; for example, 6 & 3 = 2.
         boolean dirty = (changed & 3) != 2;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(changed & 1, dirty)) {
+        if (composerImpl.R(changed & 1, dirty)) {
             String msg = this.appInfo.label;
             i3.x0 labelLargeEmphasized = ((gb_2) composerImpl.m(hb_2.a)).h;
             ma_2.b(msg, null, 0L, 0L, null, m3.n_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, labelLargeEmphasized, composerImpl, 1572864, 0, 131006);

@@ -37,7 +37,7 @@ public final class AppsListContent2 implements xa.e_2 {
         int changed = (Integer) changedObj;
         boolean dirty = (changed & 3) != 2;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(changed & 1, dirty)) {
+        if (composerImpl.R(changed & 1, dirty)) {
             ProcessInfoViewModel processInfoViewModel = this.processInfoViewModel;
             // Each of the three slots is built with its own fixed key through r1.k_2.c, and the
             // second and fifth ShimmerBox arguments stay null. The first slot gets the view model,

@@ -14,7 +14,7 @@ public abstract class AppsScaffold {
         // body is skipped. A changed backStack gives 20, and 20 & 0x13 = 16, so the body runs. Bit
         // 1 of changed also forces it.
         int flags = (composerImpl.k(backStack) ? 4 : 2) | changed | (composerImpl.e(state) ? 32 : 16);
-        if (frb.axeron.manager.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.R(flags & 1, (flags & 0x13) != 18)) {
             final AppsViewModel viewModel = state.viewModel;
             float barDefault = cb_2.a;
             final c1.w5_2 colors = cb_2.a(c1.s_2.d(composerImpl), composerImpl);

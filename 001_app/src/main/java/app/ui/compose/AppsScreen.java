@@ -18,7 +18,7 @@ public abstract class AppsScreen {
         // With changed 0 and both unchanged, dirty is 18, and 18 & 0x13 is 18, so only bit 0 can
         // force composing.
         int dirty = (snapshot.k(favoriteState) ? 4 : 2) | changed | (snapshot.e(settings) ? 32 : 16);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (snapshot.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppsViewModel viewModel = settings.appsViewModel;
             float defaultPadding = cb_2.a;
             c1.w5_2 topPadding = cb_2.a(c1.s_2.d(snapshot), snapshot);

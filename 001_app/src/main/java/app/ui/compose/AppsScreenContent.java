@@ -26,7 +26,7 @@ public final class AppsScreenContent implements xa.e_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, shouldRun)) {
+                if (composerImpl.R(flags, shouldRun)) {
                     r1.e_2 badge = r1.k_2.c(-1531965303, new c1.r7_2(15, this.viewModel), composer);
                     c1.y_2.b(badge, null, ComposableCache2.lambda1, composer, 390);
                 } else {
@@ -40,7 +40,7 @@ public final class AppsScreenContent implements xa.e_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, shouldRun)) {
+                if (composerImpl.R(flags, shouldRun)) {
                     PrivilegeAppsViewModel privilegeAppsViewModel = this.viewModel;
                     // The control is enabled only while filterCounts holds false, so a true value
                     // disables it.

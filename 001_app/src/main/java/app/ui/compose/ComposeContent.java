@@ -44,7 +44,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // Case 3 renders exactly the same icon and copy-log text. Keep the two in step
                     // if both are meant to look alike.
                     c1.b3_2.a(432, 8, 0L, composer, null, dc.l_2.g(), b0.z1_2.l(modifier, 18));
@@ -64,7 +64,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -80,7 +80,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.install, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -97,7 +97,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, dc.l_2.g(), b0.z1_2.l(modifier, 18));
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.activation_copy_log, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -114,7 +114,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // Cases 4 and 5 share the icon from z0.b_2.f() and differ only in the string
                     // resource.
                     c1.b3_2.a(432, 8, 0L, composer, null, z0.b_2.f(), b0.z1_2.l(modifier, 18));
@@ -133,7 +133,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, z0.b_2.f(), b0.z1_2.l(modifier, 18));
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.restart_and_close, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -150,7 +150,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -174,7 +174,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x13) != 18 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     k2.f_2 navigator = dc.d_2.p();
                     String message = androidx.lifecycle.n1_2.R(R.string.home_need_fix_msg, composer);
                     androidx.compose.runtime.q3_2 colorSchemeLocal = c1.n1_2.a;
@@ -203,7 +203,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x13) != 18 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     k2.f_2 icon = a1.c_2.p();
                     String message = androidx.lifecycle.n1_2.R(R.string.please_wait, composer);
                     androidx.compose.runtime.q3_2 colorSchemeLocal = c1.n1_2.a;
@@ -228,7 +228,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     x1.r_2 rowModifier = b0.b_2.s(modifier, 16);
                     b0.v1_2 measurePolicy = b0.u1_2.a(b0.h_2.a, x1.c_2.r, composer, 0);
                     // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
@@ -282,7 +282,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.otg_target_open_dev, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -298,7 +298,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     k2.f_2 icon = dc.l_2.j();
                     // Identical to renderFilterSettings, which case 28 uses. Both read dc.l_2.j()
                     // and the filter_settings string.
@@ -317,7 +317,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // Cases 12, 14 and 23 all use LabeledValueRow with an icon, a title and a
                     // description string, and 0, 8 as the trailing arguments. Only the icon and
                     // strings differ.
@@ -336,7 +336,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // The default branch emits the same reset text. Changing this case leaves the
                     // default unchanged.
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -354,7 +354,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     zenvovel.manager.ui.component.ComponentsKt.LabeledValueRow(a1.b_2.g(), androidx.lifecycle.n1_2.R(R.string.process_empty, composer), androidx.lifecycle.n1_2.R(R.string.process_empty_desc, composer), null, composer, 0, 8);
                     return unit;
                 } else {
@@ -370,7 +370,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, dc.d_2.b(), b0.z1_2.l(modifier, 18));
                     // This text call passes 6 to a1.a_2.o, where the similar icon-plus-text rows
                     // pass 8.
@@ -389,7 +389,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -405,7 +405,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -421,7 +421,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // Cases 18 and 22 reuse the icon from a1.c_2.i(). Only the string resource
                     // tells them apart.
                     c1.b3_2.a(432, 8, 0L, composer, null, a1.c_2.i(), b0.z1_2.l(modifier, 18));
@@ -440,7 +440,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, u4.d_2.z(), b0.z1_2.l(modifier, 18));
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.quickshell_insert, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -457,7 +457,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, a1.b_2.d(), b0.z1_2.l(modifier, 18));
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.quickshell_run, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -474,7 +474,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -490,7 +490,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.a(432, 8, 0L, composer, null, a1.c_2.i(), b0.z1_2.l(modifier, 18));
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -507,7 +507,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     zenvovel.manager.ui.component.ComponentsKt.LabeledValueRow(a1.b_2.g(), androidx.lifecycle.n1_2.R(R.string.settings_empty, composer), androidx.lifecycle.n1_2.R(R.string.settings_empty_desc, composer), null, composer, 0, 8);
                     return unit;
                 } else {
@@ -523,7 +523,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // The second argument is a fixed literal, not a string resource, so it is not
                     // localised like the text below. Case 25 does the same.
                     c1.b3_2.b(b5.d_2.M(R.drawable.ic_github, composer), "GitHub", b0.z1_2.l(modifier, 20), 0L, composer, 440, 8);
@@ -542,7 +542,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     c1.b3_2.b(b5.d_2.M(R.drawable.ic_telegram, composer), "Telegram", b0.z1_2.l(modifier, 20), 0L, composer, 440, 8);
                     ma_2.b(a1.a_2.o(modifier, 8, composer, R.string.telegram, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
@@ -559,7 +559,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // Build the "Filled.Coffee" vector once and cache it
                     k2.f_2 coffeeIcon = z0.b_2.b;
                     // The vector is kept in the static field z0.b_2.b, so every instance shares
@@ -637,7 +637,7 @@ public final class ComposeContent implements xa.f_2 {
                 boolean changed = (intValue & 0x11) != 16 ? true : falseValue;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.reset, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 } else {
@@ -661,7 +661,7 @@ public final class ComposeContent implements xa.f_2 {
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             zenvovel.manager.ui.component.UiComponents.ListItem(androidx.lifecycle.n1_2.R(R.string.web_ui_more_soon, composer), androidx.lifecycle.n1_2.R(R.string.web_ui_more_soon_desc, composer), null, null, null, false, false, false, null, null, null, null, composer, 0, 0, 4092);
         } else {
             composerImpl.U();
@@ -681,7 +681,7 @@ public final class ComposeContent implements xa.f_2 {
         boolean changed = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, changed)) {
+        if (composerImpl.R(forceFlag, changed)) {
             k2.f_2 navigator = dc.l_2.j();
             c1.b3_2.a(0, 12, 0L, composer, androidx.lifecycle.n1_2.R(R.string.filter_settings, composer), navigator, null);
         } else {

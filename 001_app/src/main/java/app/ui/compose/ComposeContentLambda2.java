@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // between the body and U().
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     Integer num = (Integer) state.getValue();
                     String text;
                     // A non-null count gives the close string followed by the count in
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     // The icon is built once and then cached.
                     k2.f_2 icon = dc.d_2.z;
                     if (icon == null) {
@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     // While the state is true, one element takes the place of the pair shown
                     // otherwise. Both sides size their leading element with the same modifier of
                     // 18.
@@ -185,7 +185,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(1 & changed, shouldCompose)) {
+                if (composerImpl.R(1 & changed, shouldCompose)) {
                     // The icon is built once and then cached.
                     k2.f_2 icon = z0.b_2.g;
                     // Same caching scheme as the other icon, but this one uses its own static
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     Object remembered = composerImpl.O();
                     if (remembered == empty) {
                         remembered = new QuickSettingItem(21, state);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 boolean shouldCompose = (changed & 17) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                if (composerImpl.R(changed & 1, shouldCompose)) {
                     x1.r_2 paddedModifier = b0.b_2.w(x1.o_2.i, 0.0f, 0.0f, 5, 0.0f, 11);
                     Object remembered = composerImpl.O();
                     if (remembered == empty) {

@@ -51,7 +51,7 @@ public final class ComposeLambda implements functions.Function2 {
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
                 // On a false result, only U is called and nothing is emitted.
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     ButtonKt.Icon(48, 12, 0L, composer, null, icons.AppIcons.getLeadingIcon(), null);
                 } else {
                     impl.U();
@@ -65,7 +65,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     vector.Navigator navigator = icons.AppIcons.getQuickSettingsIcon();
                     String title = androidx.lifecycle.n1_2.R(R.string.quick_settings, composer);
                     androidx.compose.runtime.q3_2 key = app.ui.ColorSchemes.LOCAL;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     measure.MeasurePolicy layoutState = app.layout.BoxLayout.measurePolicy(uicore.Alignments.boxAlignment, false);
                     // Long.hashCode folds the high word into the low word. For example, T =
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -208,7 +208,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     String title = androidx.lifecycle.n1_2.R(R.string.plugin, composer);
                     androidx.compose.runtime.q3_2 key = Typographies.LOCAL;
                     text.TextStyleSpec textStyle = ((Typography) ((androidx.compose.runtime.r0_2) composer).m(key)).titleStyle;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     ButtonKt.Icon(48, 12, 0L, composer, null, graphics.ViewParents.getIcon(), null);
                 } else {
                     impl.U();
@@ -239,7 +239,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     ButtonKt.Icon(48, 12, 0L, composer, null, app.util.AppUtils.getFilledAddIcon(), null);
                 } else {
                     impl.U();
@@ -253,7 +253,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     ButtonKt.Icon(48, 12, 0L, composer, null, app.visibility.VisibilityIcons.getIcon(), null);
                 } else {
                     impl.U();
@@ -267,7 +267,7 @@ public final class ComposeLambda implements functions.Function2 {
                 boolean needsCompute = (changed & 3) != 2 ? true : unset;
                 int flags = changed & 1;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(flags, needsCompute)) {
+                if (impl.R(flags, needsCompute)) {
                     TextKt.Text(androidx.lifecycle.n1_2.R(R.string.shortcut_name, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     impl.U();

@@ -25,7 +25,7 @@ public final class ConfigContent implements xa.f_2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
                 // Content is emitted when bit 1 forces it, or when the masked bits are not exactly
                 // 16; otherwise the group is skipped.
-                if (frb.axeron.manager.R($changed & 1, ($changed & 17) != 16)) {
+                if (composerImpl.R($changed & 1, ($changed & 17) != 16)) {
                     x1.r_2 fillModifier = b0.z1_2.c(x1.o_2.i, 1.0F);
                     xa.c_2 configMenuContent = this.callback;
                     // The click action is rebuilt only when callback changed or the slot is empty.

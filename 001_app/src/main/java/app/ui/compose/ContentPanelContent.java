@@ -44,7 +44,7 @@ public final class ContentPanelContent implements Function3 {
         // or 20 give true.
         boolean z = (intValue & 0x13) != 18;
         androidx.compose.runtime.r0_2 composer3 = (androidx.compose.runtime.r0_2) composer2;
-        if (frb.axeron.manager.R(intValue & 1, z)) {
+        if (composer3.R(intValue & 1, z)) {
             PluginSession state = this.state;
             boolean loading = (Boolean) ((androidx.compose.runtime.j3_2) state.loading).getValue();
             int matches;

@@ -36,7 +36,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x11) != 16;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               boolean compose = frb.axeron.manager.R(forceFlag, shouldCompose);
+               boolean compose = composerImpl.R(forceFlag, shouldCompose);
                ia.q_2 unit = ia.q_2.a;
                if (compose) {
                   // Facts are laid out two per row
@@ -179,7 +179,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Iterator iterator = ja.b0_2.L(items, count).iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
@@ -223,7 +223,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Iterator iterator = ja.b0_2.L(items, count).iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
@@ -279,7 +279,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Iterator iterator = ja.b0_2.L(items, count).iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
@@ -338,7 +338,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Iterator iterator = ja.b0_2.L(items, count).iterator();
                   int index = 0;
                   while (iterator.hasNext()) {
@@ -381,7 +381,7 @@ public final class DetailsContent implements xa.f_2 {
                boolean shouldCompose = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-               if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+               if (composerImpl.R(forceFlag, shouldCompose)) {
                   Iterator iterator = ja.b0_2.L(items, count).iterator();
                   int index = 0;
                   while (iterator.hasNext()) {

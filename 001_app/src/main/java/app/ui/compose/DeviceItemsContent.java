@@ -42,7 +42,7 @@ public final class DeviceItemsContent implements xa.f_2 {
                     boolean changedParams = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, changedParams)) {
+                    if (composerImpl.R(forceFlag, changedParams)) {
                         Iterator it = this.items.iterator();
                         int index = 0;
                         while (it.hasNext()) {

@@ -62,7 +62,7 @@ public final class EnvRefContent implements xa.e_2 {
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     // When this test fails, nothing below is laid out and the else branch runs
                     // instead.
-                    if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                    if (composerImpl.R(changed & 1, shouldRun)) {
                         x1.r_2 paddedModifier = b0.b_2.t(modifier, 8, 3);
                         b0.v1_2 rowPolicy = b0.u1_2.a(b0.h_2.a, x1.c_2.r, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -132,7 +132,7 @@ public final class EnvRefContent implements xa.e_2 {
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = composerImpl.a;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // The outer node is a column with spacing 6. It holds a row (icon, title,
                         // kept label), then the description, then the entries.
                         x1.r_2 paddedModifier = b0.b_2.s(b0.z1_2.c(modifier, 1.0F), 12);

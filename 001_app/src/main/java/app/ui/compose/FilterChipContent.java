@@ -49,7 +49,7 @@ public final class FilterChipContent implements xa.g_2 {
                 // 0x92 gives false and 0x96 gives true.
                 boolean changed = (flags & 0x93) != 146;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) y;
-                if (frb.axeron.manager.R(flags & 1, changed)) {
+                if (impl.R(flags & 1, changed)) {
                     AppFilter filter = (AppFilter) option.i;
                     k2.f_2 icon = (k2.f_2) option.j;
                     String label = androidx.lifecycle.n1_2.R(((Number) option.k).intValue(), y);
@@ -93,7 +93,7 @@ public final class FilterChipContent implements xa.g_2 {
                 boolean selected = true;
                 boolean changed = (flags & 0x93) != 146;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) y;
-                if (frb.axeron.manager.R(flags & 1, changed)) {
+                if (impl.R(flags & 1, changed)) {
                     AccessFilter filter = (AccessFilter) option.i;
                     k2.f_2 icon = (k2.f_2) option.j;
                     String label = androidx.lifecycle.n1_2.R(((Number) option.k).intValue(), y);

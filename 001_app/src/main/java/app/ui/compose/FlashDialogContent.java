@@ -39,7 +39,7 @@ public final class FlashDialogContent implements xa.e_2 {
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
                 // The dialog is drawn when bit 1 forces it or the masked bits are not 2; otherwise
                 // the group is skipped.
-                if (frb.axeron.manager.R($changed$iv & 1, ($changed$iv & 3) != 2)) {
+                if (composerImpl.R($changed$iv & 1, ($changed$iv & 3) != 2)) {
                     // Visibility is read from showDialog on every composition, so the write in
                     // mode 1 hides the dialog.
                     FloatingBarUi.ConfirmDialogHost((Boolean) this.showDialog.getValue(), r1.k_2.c(-1105244228, new ActionContent(this.navigator, 0), $composer), $composer, 48, 0);

@@ -89,7 +89,7 @@ public final class HomeContent implements xa.f_2 {
                     int forceFlag = flags & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = composerImpl.a;
-                    if (frb.axeron.manager.R(forceFlag, changedParams)) {
+                    if (composerImpl.R(forceFlag, changedParams)) {
                         boolean enabled = this.enabled;
                         // The floating bar is composed only when enabled. Both branches open a0
                         // with their own constant and close with s(false).
@@ -248,7 +248,7 @@ public final class HomeContent implements xa.f_2 {
                     boolean changedParams = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, changedParams)) {
+                    if (composerImpl.R(forceFlag, changedParams)) {
                         MenuItems.MenuHeader(indexedText.name, true, composer, 48, 0);
                         // The label is quick_settings_edit when enabled and quick_settings_add
                         // otherwise.

@@ -36,7 +36,7 @@ public final class HomeStripContent implements lambdas.Lambda3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldRun)) {
+                    if (composerImpl.R(skipBit, shouldRun)) {
                         vector.VectorImage icon = icons.OutlinedIcons.coffeeIcon;
                         // Null only before the first build. After that, the stored vector is
                         // reused by every call.
@@ -138,7 +138,7 @@ public final class HomeStripContent implements lambdas.Lambda3 {
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldRun)) {
+                    if (composerImpl.R(skipBit, shouldRun)) {
                         // active selects the reset label. Otherwise the cancel label is shown.
                         TextViews.text(androidx.lifecycle.n1_2.R(active ? R.string.settings_reset_value : R.string.cancel,
                                 composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -40,7 +40,7 @@ public final class InfoCardContent implements xa.e_2 {
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
         // When R returns false, only U runs and nothing is emitted.
-        if (!frb.axeron.manager.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (!composerImpl.R(iIntValue & 1, (iIntValue & 3) != 2)) {
           composerImpl.U();
         } else {
           // Emits a row node holding the image and a column node with both texts.

@@ -34,7 +34,7 @@ public final class ItemCard implements xa.f_2 {
         boolean z = (iIntValue & 0x11) != 16;
         int i = iIntValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i, z)) {
+        if (composerImpl.R(i, z)) {
             Object objO = composerImpl.O();
             androidx.compose.runtime.g_2 empty = androidx.compose.runtime.p_2.a;
             // This click action is built only when the slot holds the empty marker. It is never

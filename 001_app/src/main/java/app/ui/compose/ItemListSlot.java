@@ -55,7 +55,7 @@ public final class ItemListSlot implements xa.g_2 {
             dirty |= composer.b(index) ? 32 : 16;
         }
         // Skip the item when nothing it depends on has changed
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be in range for items, or get throws before anything is composed.
             QuickSetting quickSetting = (QuickSetting) this.items.get(index);
             composerImpl.a0(-834410043);

@@ -61,7 +61,7 @@ public final class MatchCountContent implements Function2 {
                 // and 3 all give true.
                 boolean z = (intValue & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, z)) {
+                if (composerImpl.R(intValue & 1, z)) {
                     x1.i_2 centerVertically = x1.c_2.s;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = b0.b_2.w(companion, 12, 0.0f, 2, 0.0f, 10);

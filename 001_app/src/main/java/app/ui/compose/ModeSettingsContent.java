@@ -101,7 +101,7 @@ public final class ModeSettingsContent implements BinaryAction {
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
                 NodeApplier applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     // Outer row: icon, text column and trailing icon
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     // 12 is used for the outer padding and for the spacer between the icon and the
@@ -243,7 +243,7 @@ public final class ModeSettingsContent implements BinaryAction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     // Provides the settings value to the nested content
                     androidx.compose.runtime.w_2.a(PlatformLocals.localSettings.a(settings),
                             LambdaHolders.composable(1260045569,

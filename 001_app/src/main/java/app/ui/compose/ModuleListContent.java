@@ -70,7 +70,7 @@ public final class ModuleListContent implements xa.f_2 {
       boolean shouldRun = (changed & 0x11) != 16;
       int force = changed & 1;
       r0_2 composerImpl = (r0_2) composer;
-      if (frb.axeron.manager.R(force, shouldRun)) {
+      if (composerImpl.R(force, shouldRun)) {
          ProcessViewModel model = this.moduleState;
          // The indicator shows only when the list is empty and errorMessage is null. An empty list
          // that has an error falls through to the list branch.

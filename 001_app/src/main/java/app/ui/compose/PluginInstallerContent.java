@@ -67,7 +67,7 @@ public final class PluginInstallerContent implements xa.f_2 {
             int force = changed & 1;
             r0_2 composerImpl = (r0_2) composer;
             x2.f2_2 applier = composerImpl.a;
-            if (frb.axeron.manager.R(force, shouldRun)) {
+            if (composerImpl.R(force, shouldRun)) {
                x1.o_2 base = x1.o_2.i;
                x1.r_2 rowModifier = b0.b_2.s(b0.z1_2.c(base, 1.0F), 14);
                x1.i_2 alignment = x1.c_2.s;
@@ -175,7 +175,7 @@ public final class PluginInstallerContent implements xa.f_2 {
             boolean shouldRun = (changed & 0x11) != 16;
             int force = changed & 1;
             r0_2 composerImpl = (r0_2) composer;
-            if (frb.axeron.manager.R(force, shouldRun)) {
+            if (composerImpl.R(force, shouldRun)) {
                ComponentsKt.SubtitleText(androidx.lifecycle.n1_2.R(R.string.axsh_keep_alive_pick, composer), false, composer, 0, 2);
                // Exactly three options are shown. ServerHelper.codes must hold at least three
                // entries, or this throws ArrayIndexOutOfBoundsException, and entries past the

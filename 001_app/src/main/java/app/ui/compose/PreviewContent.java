@@ -32,7 +32,7 @@ public final class PreviewContent implements BinaryAction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     LambdaCache.INSTANCE.getClass();
                     // Kind 0 pairs LambdaCache's title with kind 1, which uses LambdaCache's icon.
                     // Kind 2 does the same with SettingsLambdas and kind 3. Changing one half of a
@@ -51,7 +51,7 @@ public final class PreviewContent implements BinaryAction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     NavigationHelper navigation = this.state;
                     // The click action is rebuilt when k reports the navigation helper changed or
                     // the value read is the marker. This keeps the action bound to the current
@@ -77,7 +77,7 @@ public final class PreviewContent implements BinaryAction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     SettingsLambdas.INSTANCE.getClass();
                     ComponentDefaults2.ShimmerBox(SettingsLambdas.titleContent, null,
                             LambdaHolders.composable(1127259163, new PreviewContent(this.state, 3), composerScope),
@@ -93,7 +93,7 @@ public final class PreviewContent implements BinaryAction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerScope;
-                if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                if (composerImpl.R(forceFlag, shouldRender)) {
                     NavigationHelper navigation = this.state;
                     boolean stateChanged = composerImpl.k(navigation);
                     Object cachedAction = composerImpl.O();

@@ -104,7 +104,7 @@ public abstract class PrivilegeComposablesKt {
         // (flags & 0x493) equals 1170 (0x492) only when bit 0 is clear and all four parameter
         // slots carry the "unchanged" bit (2, 16, 128, 1024). That case is passed on as the skip
         // condition.
-        if (frb.axeron.manager.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
@@ -196,7 +196,7 @@ public abstract class PrivilegeComposablesKt {
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onMenuAction) ? 256 : 128)
                 | (composer.changedInstance(onRefresh) ? 2048 : 1024);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             androidx.compose.runtime.g_2 empty = androidx.compose.runtime.p_2.a;
@@ -448,7 +448,7 @@ public abstract class PrivilegeComposablesKt {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // Two-slot form of the skip test: 18 (0x12) is the "unchanged" bit of the viewModel slot
         // and of the onDismiss slot.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // appFilters is read here, during composition, and handed to the dialog content along
             // with the viewModel.
             Map filters = (Map) viewModel.appFilters.getValue();
@@ -470,7 +470,7 @@ public abstract class PrivilegeComposablesKt {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(20514897);
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             PrivilegeViewModel viewModel = state.viewModel;
             float unusedValue = cb_2.a;
             c1.w5_2 scrollBehavior = cb_2.a(c1.s_2.d(composer), composer);
@@ -542,7 +542,7 @@ public abstract class PrivilegeComposablesKt {
         }
         // Same test for five slots: 0x2492 = 9362 means icon, title, enabled, selected and onClick
         // all read as unchanged and bit 0 is clear.
-        if (frb.axeron.manager.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             if (defaultSelected != 0) {
                 selected = false;
             }

@@ -71,7 +71,7 @@ public abstract class PrivilegeComposablesKt2 {
         // 0x93 keeps bit 0 and the low bit of each of the three slots. The second argument is
         // therefore false only when every slot holds its low value (2 + 16 + 128 = 146) and bit 0
         // is clear.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             c1.c9_2.a(null, h0.g_2.a, ((c1.m1_2) impl.m(c1.n1_2.a)).J, 0L, 0.0F, 0.0F, null,
                     r1.k_2.c(-1408600146, new InfoCardContent(icon, title, subtitle), impl), impl, 12582912, 121);
         } else {
@@ -88,7 +88,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(1070822293);
         int dirty = changed | (impl.k(item) ? 4 : 2) | (impl.e(onModeSelected) ? 32 : 16);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // opModes may be null; the mode choice below handles that case.
             OpModes modes = item.opModes;
             Object[] inputs = new Object[0];
@@ -139,7 +139,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.g2_2 scope;
         // Same test for four slots: 0x493 covers bit 0 plus the low bits 2, 16, 128 and 1024, and
         // 2 + 16 + 128 + 1024 = 1170.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Map states = (Map) ((androidx.compose.runtime.j3_2) viewModel.generalStates).getValue();
             ArrayList available = new ArrayList<>();
             // Keeps GeneralPrivilege.entries order and drops entries that have no state. The
@@ -179,7 +179,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(1802328614);
         int dirty = (impl.d(enabled) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             long color;
             if (enabled) {
                 impl.a0(1165980685);
@@ -219,7 +219,7 @@ public abstract class PrivilegeComposablesKt2 {
                 | (impl.b(pendingOperation == null ? -1 : pendingOperation.ordinal()) ? 67108864 : 33554432);
         // Ten slots are tested here. 0x12492493 is bit 0 plus the low bit of each slot, and
         // 306783378 is 0x12492492, the sum of those low bits.
-        if (frb.axeron.manager.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (impl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ComponentsKt.SettingsGroup(null, null, null, false, null,
                     r1.k_2.c(1373757703, new AppCard2(askEachLaunch, info, icon, onRequestSpecial, policy, onSetPolicy,
                     labels, actions, pendingOperation, onGrantAllGeneral), impl), impl, 196608, 31);
@@ -238,7 +238,7 @@ public abstract class PrivilegeComposablesKt2 {
         impl.c0(1915581587);
         x2.f2_2 applier = impl.a;
         int dirty = changed | (impl.b(mode) ? 4 : 2);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             int modeBits = dirty & 0xe;
             int modeChanged = modeBits == 4 ? 1 : 0;
             Object stored = impl.O();
@@ -430,7 +430,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(224752880);
         int dirty = (impl.b(r.h_2.c(level)) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = r.h_2.c(level);
             long color;
             // Ordinal 1 gets one color, ordinals 4 and 5 share another, and every other ordinal
@@ -465,7 +465,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(-122871450);
         int dirty = (impl.k(message) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             c1.c9_2.a(null, h0.g_2.a, ((c1.m1_2) impl.m(c1.n1_2.a)).H, 0L, 0.0F, 0.0F, null,
                     r1.k_2.c(736179585, new SettingsItemContent(7, message), impl), impl, 12582912, 121);
         } else {
@@ -491,7 +491,7 @@ public abstract class PrivilegeComposablesKt2 {
         } else {
             flags = dirty | (impl.d(highlighted) ? 2048 : 1024);
         }
-        if (frb.axeron.manager.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (impl.R(flags & 1, (flags & 0x493) != 1170)) {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
@@ -546,7 +546,7 @@ public abstract class PrivilegeComposablesKt2 {
             flags = dirty | (impl.k(modifier) ? 32 : 16);
         }
         x1.r_2 actualModifier;
-        if (frb.axeron.manager.R(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.R(flags & 1, (flags & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 actualModifier = x1.o_2.i;
             } else {
@@ -575,7 +575,7 @@ public abstract class PrivilegeComposablesKt2 {
         impl.c0(639924901);
         x2.f2_2 applier = impl.a;
         int dirty = changed | (impl.k(item) ? 4 : 2);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 8;
             x1.o_2 companion = x1.o_2.i;
             x1.r_2 rowModifier = b0.b_2.v(companion, 14, spacing, 10, spacing);
@@ -1200,7 +1200,7 @@ public abstract class PrivilegeComposablesKt2 {
         x2.f2_2 applier = impl.a;
         int dirty = changed | (impl.e(viewModel) ? 4 : 2) | (impl.d(enabled) ? 32 : 16) | (impl.e(onGrant) ? 256 : 128)
                 | (impl.e(onModeChange) ? 2048 : 1024);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             List permissions = (List) ((androidx.compose.runtime.j3_2) viewModel.permissions).getValue();
             boolean restrictedInvalid = impl.k(permissions);
             Object restrictedStored = impl.O();
@@ -1492,7 +1492,7 @@ public abstract class PrivilegeComposablesKt2 {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(1044240084);
         int dirty = changed | (impl.k(info) ? 4 : 2) | (impl.k(navigator) ? 32 : 16) | (impl.k(state) ? 256 : 128);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             PrivilegeAppsViewModel appsViewModel = state.appsViewModel;
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
             // The latest copy for this uid is looked up from appsViewModel so the policy reflects
@@ -1846,7 +1846,7 @@ public abstract class PrivilegeComposablesKt2 {
                 | (impl.e(onClick) ? 131072 : 65536) | (impl.k(modifier) ? 1048576 : 524288);
         // Seven argument slots: 0x92493 is bit 0 plus the low bits 2 through 0x80000, and 599186
         // is 0x92492.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (impl.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             long accent;
             if (operation.destructive) {
                 impl.a0(361334375);
@@ -1931,7 +1931,7 @@ public abstract class PrivilegeComposablesKt2 {
         x2.f2_2 applier = impl.a;
         int dirty = changed | (impl.k(item) ? 4 : 2) | (impl.d(loading) ? 32 : 16) | (impl.d(enabled) ? 256 : 128)
                 | (impl.e(onClick) ? 2048 : 1024);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             long tint;
             // The tint is also passed to the status label below, so the icon and label always
             // share one color.
@@ -2250,7 +2250,7 @@ public abstract class PrivilegeComposablesKt2 {
         int dirty = changed | (impl.k(icon) ? 4 : 2) | (impl.k(title) ? 32 : 16) | (impl.k(subtitle) ? 256 : 128)
                 | (impl.d(checked) ? 2048 : 1024) | (impl.d(loading) ? 16384 : 8192) | (impl.d(enabled) ? 131072 : 65536)
                 | (impl.e(onCheckedChange) ? 1048576 : 524288);
-        if (frb.axeron.manager.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             x1.i_2 centerVertically = x1.c_2.s;
             x1.o_2 companion = x1.o_2.i;
             x1.r_2 fillWidth = b0.z1_2.c(companion, 1.0F);
@@ -2440,7 +2440,7 @@ public abstract class PrivilegeComposablesKt2 {
         } else if ((0x180000 & changed) == 0) {
             dirty |= impl.k(textAlign) ? 1048576 : 524288;
         }
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (impl.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
                 actualModifier = x1.o_2.i;
             }

@@ -37,7 +37,7 @@ public final class PrivilegeSwitchItem implements xa.e_2 {
         // applier is read before the check. If it is null, the branch below throws before any node
         // is started.
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+        if (composerImpl.R(forceBit, shouldCompose)) {
             x1.i_2 verticalAlignment = x1.c_2.s;
             float padding = 2;
             x1.r_2 rowModifier = b0.b_2.w(x1.o_2.i, 0.0F, padding, 12, padding, 1);

@@ -45,7 +45,7 @@ public final class ProcessCardContent implements xa.f_2 {
                 int forceFlag = flags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     float spacing = 12;
                     x1.o_2 modifier = x1.o_2.i;
                     x1.r_2 paddedModifier = b0.b_2.t(modifier, 14, spacing);
@@ -173,7 +173,7 @@ public final class ProcessCardContent implements xa.f_2 {
                 boolean changed = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, changed)) {
+                if (composerImpl.R(forceFlag, changed)) {
                     // The state chip is always shown. Label and colour both come from the raw
                     // state string.
                     ComponentDefaults.TitleText(ProcessComposables.stateLabel(state, composer), ProcessComposables.stateColor(state, composer), null, composer, 0);

@@ -154,7 +154,7 @@ public abstract class ProcessComponents {
         // 9363 keeps bit 0 plus the low bit of every slot (2, 16, 128, 1024, 8192). The comparison
         // is false only when bit 0 is clear and all five of those slot bits are set, which gives
         // 9362.
-        if (frb.axeron.manager.R(1 & dirty, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(1 & dirty, (dirty & 9363) != 9362)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -247,7 +247,7 @@ public abstract class ProcessComponents {
         // Only the label slot honours the caller's bits. Text, id and commandOutcome are always
         // checked again (bits 32, 256 and 2048), and content has no slot at all.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.k(label) ? 4 : 2) : changed) | (composerImpl.k(text) ? 32 : 16) | (composerImpl.b(id) ? 256 : 128) | (composerImpl.k(commandOutcome) ? 2048 : 1024);
-        if (frb.axeron.manager.R(1 & dirty, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(1 & dirty, (dirty & 9363) != 9362)) {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             String copiedMessage = n1_2.R(R.string.process_copied, composerImpl);
             // Both holders are replaced with fresh false ones whenever the label slot reads 4, so
@@ -286,7 +286,7 @@ public abstract class ProcessComponents {
         // The option is checked by its ordinal, so reordering the OptionItem constants changes the
         // values compared. Mask 19 is bit 0 plus the low bits of the two slots (2 and 16).
         int dirty = changed | (composerImpl.b(optionItem.ordinal()) ? 4 : 2) | (composerImpl.e(onClick) ? 32 : 16);
-        if (frb.axeron.manager.R(1 & dirty, (dirty & 19) != 18)) {
+        if (composerImpl.R(1 & dirty, (dirty & 19) != 18)) {
             boolean destructive = optionItem == OptionItem.KILL || optionItem == OptionItem.STOP;
             // (dirty >> 3) & 14 passes onClick's slot on as the surface's first slot.
             SurfaceUtils.ClickableSurface(onClick, null, false, null, Colors.CLEAR, 0L, 0.0f, 0.0f, null, null, ComposableBlocks.remember(150141396, new ProcessLambda(3, optionItem, destructive), composerImpl), composerImpl, ((dirty >> 3) & 14) | 24576, 1006);
@@ -303,7 +303,7 @@ public abstract class ProcessComponents {
         r0_2 composerImpl = (r0_2) composer;
         composerImpl.c0(-1523340197);
         // Only content has a slot here. Mask 3 is bit 0 plus that slot's low bit 2.
-        if (frb.axeron.manager.R(1 & changed, (changed & 3) != 2)) {
+        if (composerImpl.R(1 & changed, (changed & 3) != 2)) {
             SurfaceUtils.Surface(null, ComponentDefaults.GradientBox, ((ColorPalette) composerImpl.m(ColorPaletteKt.LocalColorPalette)).cardColor, 0L, 0.0f, 0.0f, null, ComposableBlocks.remember(-510856800, new e2_2(content, 7, (byte) 0), composerImpl), composerImpl, 12582912, 121);
         } else {
             composerImpl.U();
@@ -319,7 +319,7 @@ public abstract class ProcessComponents {
         composerImpl.c0(13325766);
         // With no parameters, any nonzero changed value lets the body run. The line is inset 14
         // and drawn in mutedColor at 15% alpha.
-        if (frb.axeron.manager.R(1 & changed, changed != 0)) {
+        if (composerImpl.R(1 & changed, changed != 0)) {
             Dividers.Line(Paddings.paddingDefault(UiModifiers.EMPTY, 14, 0.0f, 2), 0.0f, Colors.withAlpha(0.15f, ((ColorPalette) composerImpl.m(ColorPaletteKt.LocalColorPalette)).mutedColor), composerImpl, 6, 2);
         } else {
             composerImpl.U();
@@ -339,7 +339,7 @@ public abstract class ProcessComponents {
         composerImpl.c0(801733987);
         NodeApplier applier = composerImpl.a;
         int dirty = (composerImpl.e(items) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(1 & dirty, (dirty & 3) != 2)) {
+        if (composerImpl.R(1 & dirty, (dirty & 3) != 2)) {
             // The same spacing applies between rows and between the tiles inside a row.
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing), UiAlignments.COLUMN_ALIGNMENT, composerImpl, 6);
@@ -440,7 +440,7 @@ public abstract class ProcessComponents {
         r0_2 composerImpl = (r0_2) composer;
         composerImpl.c0(-1388894318);
         int dirty = changed | (composerImpl.k(appEntry2) ? 4 : 2) | (composerImpl.d(enabled) ? 32 : 16) | (composerImpl.e(processViewModel) ? 256 : 128) | (composerImpl.e(onAction) ? 2048 : 1024);
-        if (frb.axeron.manager.R(1 & dirty, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(1 & dirty, (dirty & 9363) != 9362)) {
             ProcessInfo processInfo = appEntry2.process;
             final int pid = processInfo.pid;
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);

@@ -31,7 +31,7 @@ public abstract class ProcessComposables {
         // Only filter and onReset feed the change mask. If neither changed, the card body is
         // skipped and onShowFilter is not compared.
         int dirty = changed | (impl.k(filter) ? 4 : 2) | (impl.e(onReset) ? 256 : 128);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Parts are added in a fixed order: PID, PPID, PGID, UID, min RSS, max RSS, states. A
             // filter with no fields set gives an empty summary.
             ka.d_2 parts = ja.r_2.b();
@@ -86,7 +86,7 @@ public abstract class ProcessComposables {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(-1776145222);
         int dirty = (impl.e(vm) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             d0.a0_2 listState = d0.c0_2.a(impl);
             FilterState current = (FilterState) ((androidx.compose.runtime.j3_2) vm.category).getValue();
             // The scroll effect is recreated when the list state or the selected category changes.
@@ -126,7 +126,7 @@ public abstract class ProcessComposables {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(-1684259853);
         int dirty = (impl.k(title) ? 4 : 2) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             c1.c9_2.a(null, ComponentDefaults.GradientBox, ((c1.m1_2) impl.m(c1.n1_2.a)).y, 0L, 0.0F, 0.0F, null,
                     r1.k_2.c(-823481544, new SettingsItemContent(9, title), impl), impl, 12582912, 121);
         } else {
@@ -142,7 +142,7 @@ public abstract class ProcessComposables {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(-743296265);
         int dirty = (impl.k(value) ? 32 : 16) | changed;
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             c1.c9_2.a(null, h0.g_2.a, ((c1.m1_2) impl.m(c1.n1_2.a)).H, 0L, 0.0F, 0.0F, null,
                     r1.k_2.c(-805472324, new EnvRefContent(1, title, value), impl), impl, 12582912, 121);
         } else {
@@ -167,7 +167,7 @@ public abstract class ProcessComposables {
         } else if ((changed & 0x30) == 0) {
             dirty |= impl.a(size) ? 32 : 16;
         }
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (sizeDefault != 0) {
                 size = 36;
             }
@@ -220,7 +220,7 @@ public abstract class ProcessComposables {
     public static final void ProcessScreen(int changed, androidx.compose.runtime.y0 composer) {
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
         impl.c0(-713800334);
-        if (frb.axeron.manager.R(changed & 1, changed != 0)) {
+        if (impl.R(changed & 1, changed != 0)) {
             androidx.lifecycle.m1_2 owner = o5.a_2.a(impl);
             // This screen needs a ViewModelStoreOwner in composition and fails fast without one.
             if (owner == null) {
@@ -390,7 +390,7 @@ public abstract class ProcessComposables {
         x2.f2_2 applier = impl.a;
         int dirty = changed | (impl.k(process) ? 4 : 2) | (impl.e(onClick) ? 32 : 16) | (impl.e(onAction) ? 256 : 128)
                 | (impl.e(onSignal) ? 2048 : 1024);
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ProcessInfo info = process.info;
             m2.a_2 feedback = (m2.a_2) impl.m(y2.i1_2.l);
             Object menuState = impl.O();

@@ -61,7 +61,7 @@ public final class ProcessDetailContent implements xa.f_2 {
         int forceFlag = changedFlags & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
-        if (!frb.axeron.manager.R(forceFlag, parametersChanged)) {
+        if (!composerImpl.R(forceFlag, parametersChanged)) {
             composerImpl.U();
         } else {
             // Header row: process icon followed by the title block

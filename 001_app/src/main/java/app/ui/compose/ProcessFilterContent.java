@@ -50,7 +50,7 @@ public final class ProcessFilterContent implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         for (String letter : (List<String>) ProcessUiKt.suffixes) {
                             ProcessViewModel.Filter filterState = this.filterState;
                             // A chip is selected when its letter is already in filterState.states.
@@ -87,7 +87,7 @@ public final class ProcessFilterContent implements xa.f_2 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         ComponentsKt.InfoText(androidx.lifecycle.n1_2.R(R.string.process_sort, composer), composer, 0);
                         ProcessViewModel viewModel = this.viewModel;
                         r1.e_2 sortContent = r1.k_2.c(-1781209723, new d0.h_2(3, viewModel), composer);

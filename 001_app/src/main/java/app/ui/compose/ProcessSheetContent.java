@@ -130,7 +130,7 @@ public final class ProcessSheetContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                     x2.f2_2 applier = composerImpl.a;
-                    if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         x1.r_2 paddedModifier = b0.b_2.s(modifier, 16);
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.g(14), x1.c_2.u, composer, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);
@@ -255,7 +255,7 @@ public final class ProcessSheetContent implements xa.f_2 {
                     // allow skipping.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(changed & 1, shouldCompose)) {
+                    if (composerImpl.R(changed & 1, shouldCompose)) {
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.g(12), x1.c_2.u, composer, 6);
                         int compositeKey = Long.hashCode(composerImpl.T);
                         androidx.compose.runtime.b2_2 localMap = composerImpl.o();
@@ -327,7 +327,7 @@ public final class ProcessSheetContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipFlag, shouldCompose)) {
+                    if (composerImpl.R(skipFlag, shouldCompose)) {
                         String name = appEntry.name;
                         String user = processInfo.user;
                         // Header example: name "init", pid 1, user "root" gives "init\nPID 1 ·
@@ -453,7 +453,7 @@ public final class ProcessSheetContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipFlag, shouldCompose)) {
+                    if (composerImpl.R(skipFlag, shouldCompose)) {
                         b0.a0_2 fillMaxSize = b0.z1_2.c;
                         // Only the second padding value is passed, taken from the receiver. Mask
                         // 13 leaves the other three sides at their defaults.
@@ -538,7 +538,7 @@ public final class ProcessSheetContent implements xa.f_2 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipFlag, shouldCompose)) {
+                    if (composerImpl.R(skipFlag, shouldCompose)) {
                         boolean launcherChanged = composerImpl.k(signInLauncher);
                         Object onSignIn = composerImpl.O();
                         if (launcherChanged || onSignIn == empty) {

@@ -43,7 +43,7 @@ public final class ProcessTabItem implements xa.g_2 {
         // bit is clear.
         boolean changed = (flags & 147) != 146;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(flags & 1, changed)) {
+        if (composerImpl.R(flags & 1, changed)) {
             ProcessTab tab = (ProcessTab) this.tabs.get(index);
             // This group is closed by the s(false) after the chip. Each colour branch also keeps
             // its own group key.

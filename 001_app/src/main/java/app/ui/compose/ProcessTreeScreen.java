@@ -34,7 +34,7 @@ public final class ProcessTreeScreen implements xa.e_2 {
                 int changed = (Integer) changedObj;
                 boolean dirty = (changed & 3) != 2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(changed & 1, dirty)) {
+                if (composerImpl.R(changed & 1, dirty)) {
                     k2.f_2 icon = dc.d_2.a();
                     String title = androidx.lifecycle.n1_2.R(R.string.process_tree, composer);
                     long color;

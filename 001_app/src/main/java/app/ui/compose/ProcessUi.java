@@ -57,7 +57,7 @@ public abstract class ProcessUi {
         int changed = id | (impl.k(title) ? 4 : 2);
         // The second argument is false only when bits 0–1 equal exactly 2, that is, k was false
         // and id added nothing there.
-        if (frb.axeron.manager.R(changed & 1, (changed & 3) != 2)) {
+        if (impl.R(changed & 1, (changed & 3) != 2)) {
             TextAppearance labelStyle = ((TextStyles) impl.m(TextStylesLocal.current)).labelStyle;
             long color = ((ColorPalette) impl.m(PaletteLocal.current)).labelColor;
             TextLabel.text(title, Paddings.paddingXY(EmptyModifier.INSTANCE, 4, 0.0F, 2), color, 0L,
@@ -105,7 +105,7 @@ public abstract class ProcessUi {
         int dirty4 = dirty3 | (impl.e(saveSetting) ? 16384 : 8192);
         // 0x2493 is 9362 = 2+16+128+1024+8192, the "false" bit of each of the five parameters. The
         // check fails only when all five hold that bit.
-        if (frb.axeron.manager.R(dirty4 & 1, (dirty4 & 0x2493) != 9362)) {
+        if (impl.R(dirty4 & 1, (dirty4 & 0x2493) != 9362)) {
             if (defaultModifier != 0) {
                 resolvedModifier = Fills.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             }
@@ -186,7 +186,7 @@ public abstract class ProcessUi {
         // viewModel sets 4 or 2. The check below is false only when bit 0 is clear and bits 1 and
         // 4 (2+16=18) are both set.
         int changed = (impl.e(viewModel) ? 4 : 2) | i;
-        if (frb.axeron.manager.R(changed & 1, (changed & 0x13) != 18)) {
+        if (impl.R(changed & 1, (changed & 0x13) != 18)) {
             // The filter is read once and handed to both the description content and the options
             // content.
             ProcessViewModel.Filter filter = (ProcessViewModel.Filter) ((j3_2) viewModel.filterState).getValue();

@@ -73,7 +73,7 @@ public final class QuickSettingsButtons implements lambdas.Lambda3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldRun)) {
+                    if (composerImpl.R(skipBit, shouldRun)) {
                         zenvovel.manager.ui.component.DropdownItems.header(tile.title, false, composer, 0, 2);
                         String moveUpText = androidx.lifecycle.n1_2.R(R.string.quick_settings_move_up, composer);
                         vector.VectorImage moveUpIcon = icons.OutlinedIcons.moveUpIcon();
@@ -150,7 +150,7 @@ public final class QuickSettingsButtons implements lambdas.Lambda3 {
                     // The applier is read before the run check. It is needed only when the body
                     // runs.
                     node.NodeApplier applier = composerImpl.a;
-                    if (frb.axeron.manager.R(skipBit, shouldRun)) {
+                    if (composerImpl.R(skipBit, shouldRun)) {
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         ui.UiModifier paddedModifier = layout.LayoutModifiers.paddingSymmetric(modifier, 14, 12);
                         // The same 4 is the gap between column children and the padding argument

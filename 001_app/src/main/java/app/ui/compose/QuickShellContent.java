@@ -45,7 +45,7 @@ public final class QuickShellContent implements xa.f_2 {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+        if (composerImpl.R(forceFlag, shouldRun)) {
             x1.i_2 verticalAlignment = x1.c_2.s;
             x1.o_2 modifier = x1.o_2.i;
             x1.r_2 paddedModifier = b0.b_2.v(modifier, 16, 12, 8, 4);

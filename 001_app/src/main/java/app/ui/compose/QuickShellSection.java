@@ -33,7 +33,7 @@ public final class QuickShellSection implements xa.f_2 {
                     boolean shouldCompose = (i6ContentFlags & 0x11) != 16;
                     int forceFlag = i6ContentFlags & 1;
                     androidx.compose.runtime.r0_2 snapshot = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (snapshot.R(forceFlag, shouldCompose)) {
                         k2.f_2 bookmarkIcon = dc.l_2.b();
                         String title = androidx.lifecycle.n1_2.R(R.string.quickshell_bookmarks, composer);
                         // The count is read from BookmarkStore each time this block composes.
@@ -72,7 +72,7 @@ public final class QuickShellSection implements xa.f_2 {
                     boolean shouldCompose = (i6ContentFlags & 0x11) != 16;
                     int forceFlag = i6ContentFlags & 1;
                     androidx.compose.runtime.r0_2 snapshot = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                    if (snapshot.R(forceFlag, shouldCompose)) {
                         for (QuickSettingType quickSettingType : (Iterable<QuickSettingType>) QuickSettingType.entries) {
                             androidx.compose.runtime.o1_2 selected = this.selected;
                             // Selection is by identity against the enum entry.

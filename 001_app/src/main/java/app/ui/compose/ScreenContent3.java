@@ -26,7 +26,7 @@ public final class ScreenContent3 implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     PrivilegeComposablesKt2.SubtitleText(PrivilegeComposablesKt2.getSubtitle(section), null, composerState, 0, 2);
                 } else {
                     composerImpl.U();
@@ -37,7 +37,7 @@ public final class ScreenContent3 implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     PrivilegeComposablesKt2.AccentIndicator(section.accent, composerState, 0);
                 } else {
                     composerImpl.U();

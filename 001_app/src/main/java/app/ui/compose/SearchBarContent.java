@@ -32,7 +32,7 @@ public final class SearchBarContent implements xa.e_2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(i, z)) {
+                if (composerImpl.R(i, z)) {
                     ProcessViewModel processViewModel = this.searchQuery;
                     boolean zE = composer.e(processViewModel);
                     Object objO = composerImpl.O();
@@ -82,7 +82,7 @@ public final class SearchBarContent implements xa.e_2 {
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i2 = iIntValue2 & 1;
                 androidx.compose.runtime.r0_2 composerImpl2 = (androidx.compose.runtime.r0_2) composer2;
-                if (frb.axeron.manager.R(i2, z2)) {
+                if (composerImpl2.R(i2, z2)) {
                     ComposableSingletons.INSTANCE.getClass();
                     r1.e_2 icon = ComposableSingletons.lambda1;
                     String strS = androidx.lifecycle.n1_2.R(R.string.process_search, composer2);

@@ -73,7 +73,7 @@ public final class SectionContent implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     if (this.enabled) {
                         // The enabled and disabled branches use different group keys, and each is
                         // closed by s(false). The disabled branch emits nothing.
@@ -109,7 +109,7 @@ public final class SectionContent implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     int position = 0;
                     for (Object item : items) {
                         int index = position + 1;
@@ -152,7 +152,7 @@ public final class SectionContent implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     ArrayList options = ((ChoiceControl) quickControl).options;
                     // size is read once, so the loop covers exactly the options present when it
                     // starts.
@@ -189,7 +189,7 @@ public final class SectionContent implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     // The first two actions are keyed on holder; the third has no key and keeps
                     // the flagState from its first composition.
                     boolean holderChanged = composerState.e(holder);
@@ -235,7 +235,7 @@ public final class SectionContent implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     // Forwards enabled and the three callbacks unchanged; the scope is cast but
                     // not used.
                     ComposeHelpers.settingsOverview(this.enabled, onToggle, onClick, onLongClick, composerState, 0);

@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     k2.f_2 bootIcon = z0.a_2.k();
                     String R2 = androidx.lifecycle.n1_2.R(R.string.active_on_boot, composerState);
                     String R3 = androidx.lifecycle.n1_2.R(R.string.active_on_boot_desc, composerState);
@@ -179,7 +179,7 @@ public final class SettingsContentLambda implements xa.f_2 {
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composerState;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     k2.f_2 developerIcon = z0.a_2.g();
                     String R6 = androidx.lifecycle.n1_2.R(R.string.enable_developer_mode, composerState);
                     String R7 = androidx.lifecycle.n1_2.R(R.string.enable_developer_mode_msg, composerState);

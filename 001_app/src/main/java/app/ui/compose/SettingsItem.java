@@ -40,7 +40,7 @@ public final class SettingsItem implements xa.g_2 {
         boolean z1 = (flags & 0x93) != 146;
         int i1 = flags & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i1, z1)) {
+        if (composerImpl.R(i1, z1)) {
             int iIntValue2 = ((Number) this.itemProvider.invoke(item)).intValue();
             k2.f_2 tabIcon = ComposeHelpers.getTabIcon(item);
             String strR = androidx.lifecycle.n1_2.R(item.titleRes, composer);

@@ -35,7 +35,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
                 // Skips recomposition when the inputs are unchanged
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     String strR = androidx.lifecycle.n1_2.R(R.string.invalid_port, $composer);
                     androidx.compose.runtime.q3_2 colorScheme = c1.n1_2.a;
                     ma_2.b(strR, null, ((c1.m1_2) composerImpl.m(colorScheme)).w, 0L, null, null, null,
@@ -49,7 +49,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.tcp_port, $composer), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
@@ -61,7 +61,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // Cases 2, 3, 4, 7, 8 and 21 pass literal text, while the other labelled cases
                     // look their text up through R.string. Editing a string resource does not
                     // change these literal ones.
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // Kinds 3 and 21 are identical. Keep them in step if both are meant to show
                     // the same thing.
                     c1.b3_2.a(48, 12, 0L, $composer, "Back", u4.d_2.w(), null);
@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     i3.x0 textStyle = ((gb_2) composerImpl.m(hb_2.a)).g;
                     ma_2.b("Select App", null, 0L, 0L, null, m3.n_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 1572870, 0, 131006);
@@ -101,7 +101,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     String strR = androidx.lifecycle.n1_2.R(R.string.appearance, $composer);
                     androidx.compose.runtime.q3_2 typography = hb_2.a;
                     i3.x0 textStyle = ((gb_2) composerImpl.m(typography)).g;
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // Kinds 6, 10 and 11 are identical, and the default branch differs from them
                     // only in the icon.
                     c1.b3_2.a(48, 12, 0L, $composer, null, u4.d_2.w(), null);
@@ -129,7 +129,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     i3.x0 textStyle = ((gb_2) composerImpl.m(hb_2.a)).g;
                     ma_2.b("Application", null, 0L, 0L, null, m3.n_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composerImpl, 1572870, 0, 131006);
@@ -142,7 +142,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, "Add App", u7.l_2.j(), null);
                 } else {
                     composerImpl.U();
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     String strR = androidx.lifecycle.n1_2.R(R.string.developer, $composer);
                     androidx.compose.runtime.q3_2 typography = hb_2.a;
                     i3.x0 textStyle = ((gb_2) composerImpl.m(typography)).g;
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, null, u4.d_2.w(), null);
                 } else {
                     composerImpl.U();
@@ -179,7 +179,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, null, u4.d_2.w(), null);
                 } else {
                     composerImpl.U();
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     k2.f_2 it = dc.l_2.k();
                     c1.b3_2.a(0, 12, 0L, $composer,
                             androidx.lifecycle.n1_2.R(R.string.terminal_view_options, $composer), it, null);
@@ -203,7 +203,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     k2.f_2 it2 = z0.b_2.g();
                     c1.b3_2.a(0, 12, 0L, $composer, androidx.lifecycle.n1_2.R(R.string.save, $composer), it2, null);
                 } else {
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 // The applier is read before the check below. A null one stops the branch before
                 // any layout node is emitted.
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // Row holding a column with the app name and version
                     x1.i_2 alignRow = x1.c_2.s;
                     b0.v1_2 rowPolicy = b0.u1_2.a(b0.h_2.a, alignRow, c_20, 48);
@@ -297,7 +297,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, null, z0.b_2.h(), null);
                 } else {
                     composerImpl.U();
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer4 = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer4;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // Kinds 16 and 17 make the same call with the same arguments.
                     j1.c_2.A(0, $composer4);
                 } else {
@@ -320,7 +320,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer5 = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer5;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     j1.c_2.A(0, $composer5);
                 } else {
                     composerImpl.U();
@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     j2.b_2 painter = b5.d_2.M(R.drawable.ic_github, $composer);
                     androidx.compose.runtime.q3_2 colorScheme = c1.n1_2.a;
                     // Kinds 18 and 19 differ only in drawable and label. Both take their tint from
@@ -347,7 +347,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     j2.b_2 painter = b5.d_2.M(R.drawable.ic_telegram, $composer);
                     androidx.compose.runtime.q3_2 colorScheme = c1.n1_2.a;
                     c1.b3_2.b(painter, "Report to telegram", null, ((c1.m1_2) composerImpl.m(colorScheme)).s,
@@ -361,7 +361,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     String strR = androidx.lifecycle.n1_2.R(R.string.privilege, $composer);
                     androidx.compose.runtime.q3_2 typography = hb_2.a;
                     i3.x0 textStyle = ((gb_2) composerImpl.m(typography)).g;
@@ -376,7 +376,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, "Back", u4.d_2.w(), null);
                 } else {
                     composerImpl.U();
@@ -387,7 +387,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $this$SettingsButton = (androidx.compose.runtime.y0) obj;
                 int $changed8 = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $this$SettingsButton;
-                if (frb.axeron.manager.R($changed8 & 1, ($changed8 & 3) != 2)) {
+                if (composerImpl.R($changed8 & 1, ($changed8 & 3) != 2)) {
                     k2.f_2 icon = a1.b_2.d();
                     c1.b3_2.a(0, 12, 0L, $this$SettingsButton,
                             androidx.lifecycle.n1_2.R(R.string.privilege_launch, $this$SettingsButton), icon, null);
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     String strR = androidx.lifecycle.n1_2.R(R.string.privilege_manager, $composer);
                     androidx.compose.runtime.q3_2 typography = hb_2.a;
                     i3.x0 textStyle = ((gb_2) composerImpl.m(typography)).g;
@@ -415,7 +415,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // The provided value is cast to c1.p8_2, so a value of any other type fails
                     // here with ClassCastException.
                     ComponentsKt.HostContent((c1.p8_2) composerImpl.m(m9.b_2.a), $composer, 0);
@@ -428,7 +428,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $this$SettingsButton2 = (androidx.compose.runtime.y0) obj;
                 int $changed9 = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $this$SettingsButton2;
-                if (frb.axeron.manager.R($changed9 & 1, ($changed9 & 3) != 2)) {
+                if (composerImpl.R($changed9 & 1, ($changed9 & 3) != 2)) {
                     k2.f_2 icon = a1.c_2.g();
                     c1.b3_2.a(0, 12, 0L, $this$SettingsButton2,
                             androidx.lifecycle.n1_2.R(R.string.process_reload, $this$SettingsButton2), icon, null);
@@ -441,7 +441,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     // This is the only branch that passes a non-null last argument, built from
                     // inputs. Its first two numbers also differ from the other icon branches.
                     c1.b3_2.a(432, 8, 0L, $composer, null, dc.l_2.g(), b0.z1_2.l(inputs, 18));
@@ -454,7 +454,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $this$SettingsButton3 = (androidx.compose.runtime.y0) obj;
                 int $changed10 = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $this$SettingsButton3;
-                if (frb.axeron.manager.R($changed10 & 1, ($changed10 & 3) != 2)) {
+                if (composerImpl.R($changed10 & 1, ($changed10 & 3) != 2)) {
                     String strR7 = androidx.lifecycle.n1_2.R(R.string.process_manager, $this$SettingsButton3);
                     androidx.compose.runtime.q3_2 typography = hb_2.a;
                     i3.x0 textStyle = ((gb_2) composerImpl.m(typography)).g;
@@ -469,7 +469,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $this$SettingsButton4 = (androidx.compose.runtime.y0) obj;
                 int $changed11 = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $this$SettingsButton4;
-                if (frb.axeron.manager.R($changed11 & 1, ($changed11 & 3) != 2)) {
+                if (composerImpl.R($changed11 & 1, ($changed11 & 3) != 2)) {
                     k2.f_2 icon = a1.c_2.o();
                     c1.b3_2.a(0, 12, 0L, $this$SettingsButton4,
                             androidx.lifecycle.n1_2.R(R.string.process_options, $this$SettingsButton4), icon, null);
@@ -484,7 +484,7 @@ public final class SettingsScreenLambda implements xa.e_2 {
                 androidx.compose.runtime.y0 $composer = (androidx.compose.runtime.y0) obj;
                 int $changed = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
-                if (frb.axeron.manager.R($changed & 1, ($changed & 3) != 2)) {
+                if (composerImpl.R($changed & 1, ($changed & 3) != 2)) {
                     c1.b3_2.a(48, 12, 0L, $composer, null, a1.c_2.g(), null);
                 } else {
                     composerImpl.U();

@@ -39,7 +39,7 @@ public final class SettingsValueContent implements lambdas.Lambda3 {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(skipBit, shouldRun)) {
+        if (composerImpl.R(skipBit, shouldRun)) {
             ui.UiModifier confirmModifier = scope.weight(1.0F, true);
             EditorState state = this.editorState;
             // The confirm action is rebuilt when state, key, editor or context changes. Single |

@@ -23,7 +23,7 @@ public final class StatusTextContent implements xa.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 // When the 0x3 mask test fails, U() is called and no text is drawn.
-                if (!frb.zenvovel.manager.R(changed & 1, (changed & 0x3) != 2)) {
+                if (!composerImpl.R(changed & 1, (changed & 0x3) != 2)) {
                     composerImpl.U();
                     return ia.q_2.a;
                 }
@@ -35,7 +35,7 @@ public final class StatusTextContent implements xa.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 // This is the same early return as variant 0, but here it skips drawing the icon.
-                if (!frb.zenvovel.manager.R(changed & 1, (changed & 0x3) != 2)) {
+                if (!composerImpl.R(changed & 1, (changed & 0x3) != 2)) {
                     composerImpl.U();
                     return ia.q_2.a;
                 }

@@ -23,7 +23,7 @@ public final class SummaryContent implements xa.f_2 {
         boolean validWeight = true;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         // When this check fails, U() is called and the card emits nothing on this pass.
-        if (!frb.zenvovel.manager.R(changed & 1, (changed & 17) != 16)) {
+        if (!composerImpl.R(changed & 1, (changed & 17) != 16)) {
             composerImpl.U();
             return ia.q_2.a;
         }

@@ -33,7 +33,7 @@ public final class TabBadgeContent implements xa.e_2 {
         boolean changedParams = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, changedParams)) {
+        if (composerImpl.R(forceFlag, changedParams)) {
             float verticalPadding = 8;
             x1.o_2 modifier = x1.o_2.i;
             x1.r_2 paddedModifier = b0.b_2.v(modifier, 12, verticalPadding, 14, verticalPadding);

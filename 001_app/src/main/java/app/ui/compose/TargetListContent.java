@@ -94,7 +94,7 @@ public final class TargetListContent implements Action3 {
         boolean shouldCompose = (changed & 0x13) != 18;
         int forced = changed & 1;
         r0_2 impl = (r0_2) composer;
-        if (frb.axeron.manager.R(forced, shouldCompose)) {
+        if (impl.R(forced, shouldCompose)) {
             // Both flags must be true. Enabled but collapsed still shows the list.
             if (this.enabled && this.expanded) {
                 // Full-size box holding a progress indicator

@@ -42,7 +42,7 @@ public final class TextBlockContent implements xa.f_2 {
       boolean shouldRun = (changed & 0x11) != 16;
       int force = changed & 1;
       r0_2 composerImpl = (r0_2) composer;
-      if (frb.axeron.manager.R(force, shouldRun)) {
+      if (composerImpl.R(force, shouldRun)) {
          x1.r_2 rowModifier = b0.b_2.s(x1.o_2.i, 14);
          x1.i_2 alignment = x1.c_2.s;
          b0.v1_2 measurePolicy = b0.u1_2.a(b0.h_2.g(12), alignment, composer, 54);

@@ -37,7 +37,7 @@ public final class TitleContent implements xa.f_2 {
         int forceFlag = intValue & 1;
         androidx.compose.runtime.r0_2 snapshot = (androidx.compose.runtime.r0_2) current;
         x2.f2_2 applier = snapshot.a;
-        if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+        if (snapshot.R(forceFlag, shouldCompose)) {
             x1.o_2 companion = x1.o_2.i;
             x1.r_2 paddedModifier = b0.b_2.s(companion, 16);
             b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.g(14), x1.c_2.u, current, 6);

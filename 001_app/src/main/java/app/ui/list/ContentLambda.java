@@ -89,7 +89,7 @@ public final class ContentLambda implements xa.g_2 {
                     boolean shouldRun = (changed & 0x83) != 130;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // Only bits 1 to 3 are forwarded, so content gets the scope flags and
                         // nothing about the index.
                         content.e(scope, composer, changed & 0xe);
@@ -114,7 +114,7 @@ public final class ContentLambda implements xa.g_2 {
                     // 0 clear.
                     boolean shouldRun = (changed & 0x91) != 144;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                    if (composerImpl.R(changed & 1, shouldRun)) {
                         r1.e_2 body = r1.k_2.c(-1053005063, new ScreenContentLambda(session, 0), composer);
                         q.b0_2.b(b0.u_2.a, !booleanValue, null, null, null, null, body, composer, 1572864, 30);
                     } else {
@@ -137,7 +137,7 @@ public final class ContentLambda implements xa.g_2 {
                     // Skipped only when changed & 0x91 equals 0x90.
                     boolean shouldRun = (changed & 0x91) != 144;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(changed & 1, shouldRun)) {
+                    if (composerImpl.R(changed & 1, shouldRun)) {
                         // index is a position in plugins, so an index outside the list's size
                         // throws from get.
                         PluginInstaller installer = (PluginInstaller) plugins.get(index);
@@ -172,7 +172,7 @@ public final class ContentLambda implements xa.g_2 {
                     boolean shouldRun = (changed & 0x93) != 146;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         // Ordinals 0 to 5 each map to an icon, and any other ordinal throws
                         // ia.g_2. This chain and the two below must cover the same constants in
                         // the same order: 0 pid, 1 name, 2 rss, 3 vsz, 4 cpu, 5 uid. A new
@@ -419,7 +419,7 @@ public final class ContentLambda implements xa.g_2 {
                     boolean shouldRun = (changed & 0x93) != 146;
                     int forceFlag = changed & 1;
                     r0_2 composerImpl = (r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (composerImpl.R(forceFlag, shouldRun)) {
                         k2.f_2 icon = option.icon;
                         String title = androidx.lifecycle.n1_2.R(option.titleRes, composer);
                         boolean isSelected = (OptionItem) selected.getValue() == option;

@@ -82,7 +82,7 @@ public final class AppListContent implements xa.e_2 {
                 androidx.compose.runtime.y0 y0Var = (androidx.compose.runtime.y0) obj;
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.r0_2 composer = (androidx.compose.runtime.r0_2) y0Var;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // One row per PackageKey: a label followed by two checkboxes
                     ja.c_2 iterator = new ja.c_2(0, PackageKey.entries);
                     while (iterator.hasNext()) {

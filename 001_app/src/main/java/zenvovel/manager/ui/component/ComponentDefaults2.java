@@ -50,7 +50,7 @@ public abstract class ComponentDefaults2 {
         }
         // 9363 keeps bit 0 and the low "same" bit of each group, and 9362 is that without bit 0.
         // The test is false only when every argument reported same and bit 0 is clear.
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
             if (modifierDefault != 0) {
                 modifier2 = x1.o_2.i;
             } else {
@@ -130,7 +130,7 @@ public abstract class ComponentDefaults2 {
         } else {
             scrollBehavior2 = scrollBehavior;
         }
-        if (frb.axeron.manager.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 9363) != 9362)) {
             if (navigationIconDefault != 0) {
                 // Defaults are resolved only when the body runs; on the skip path the raw
                 // arguments go to the restart lambda.

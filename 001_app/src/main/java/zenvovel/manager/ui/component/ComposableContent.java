@@ -106,7 +106,7 @@ public final class ComposableContent implements xa.e_2 {
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     x1.o_2 modifier = x1.o_2.i;
                     x1.r_2 paddedModifier = b0.b_2.s(modifier, 12);
                     b0.f_2 spacing = b0.h_2.g(10);
@@ -265,7 +265,7 @@ public final class ComposableContent implements xa.e_2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     boolean checked = appOpEntry.allowed;
                     // The switch is enabled only while visible is true and ya.i_2.b does not pair
                     // pendingKeys.get(op) with TRUE. Otherwise it is shown but disabled, with
@@ -299,7 +299,7 @@ public final class ComposableContent implements xa.e_2 {
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     x1.i_2 centerVertically = x1.c_2.s;
                     float verticalPadding = 2;
                     x1.r_2 rowModifier = b0.b_2.w(x1.o_2.i, 0.0F, verticalPadding, 12, verticalPadding, 1);
@@ -415,7 +415,7 @@ public final class ComposableContent implements xa.e_2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+                if (composerImpl.R(forceFlag, shouldCompose)) {
                     // This case draws only the card. visible, valueState and expandedState go to
                     // SectionContent with kind 3.
                     ItemState.ItemCard(app.ui.compose.ComposableSingletons2.sectionTitle, null, null,

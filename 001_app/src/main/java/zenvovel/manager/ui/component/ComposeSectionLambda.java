@@ -60,7 +60,7 @@ public final class ComposeSectionLambda implements xa.f_2 {
                 int forceCompose = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceCompose, shouldCompose)) {
+                if (composerImpl.R(forceCompose, shouldCompose)) {
                     x1.o_2 baseModifier = x1.o_2.i;
                     x1.r_2 fullWidth = b0.z1_2.c(baseModifier, 1.0F);
                     // The same 16 is the second padding argument of the column and the height of
@@ -212,7 +212,7 @@ public final class ComposeSectionLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceCompose = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceCompose, shouldCompose)) {
+                if (composerImpl.R(forceCompose, shouldCompose)) {
                     x1.r_2 listModifier = q2.f_2.a(b0.z1_2.c, scrollBehavior.c, null);
                     float itemSpacing = 10;
                     b0.f_2 listArrangement = b0.h_2.g(itemSpacing);
@@ -251,7 +251,7 @@ public final class ComposeSectionLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceCompose = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceCompose, shouldCompose)) {
+                if (composerImpl.R(forceCompose, shouldCompose)) {
                     String hint = androidx.lifecycle.n1_2.R(R.string.quickshell_input_hint, composer);
                     androidx.compose.runtime.q3_2 typographyLocal = hb_2.a;
                     i3.x0 inputStyle = i3.x0.a(((gb_2) ((androidx.compose.runtime.r0_2) composer).m(typographyLocal)).l, 0L, 0L, null, m3.f_2.d,
@@ -322,7 +322,7 @@ public final class ComposeSectionLambda implements xa.f_2 {
                 int forceCompose = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 x2.f2_2 applier = composerImpl.a;
-                if (frb.axeron.manager.R(forceCompose, shouldCompose)) {
+                if (composerImpl.R(forceCompose, shouldCompose)) {
                     x1.o_2 baseModifier = x1.o_2.i;
                     // 14 is the outer padding. 12 is both the column spacing and the gap after the
                     // icon.
@@ -443,7 +443,7 @@ public final class ComposeSectionLambda implements xa.f_2 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 int forceCompose = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceCompose, shouldCompose)) {
+                if (composerImpl.R(forceCompose, shouldCompose)) {
                     // changed & 0xe forwards the columnScope bits. With changed at 0x14 the passed
                     // flags are 0x186c04.
                     q.b0_2.b(columnScope, (Boolean) ((androidx.compose.runtime.j3_2) viewModel.j).getValue(), null,

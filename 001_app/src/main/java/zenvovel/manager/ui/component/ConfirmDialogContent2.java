@@ -31,7 +31,7 @@ public final class ConfirmDialogContent2 implements xa.e_2 {
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
                 // The inputs are the low bit of intValue and whether its two low bits differ from
                 // 2. For example, intValue 2 gives 0 and false, and 3 gives 1 and true.
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.R(intValue & 1, (intValue & 3) != 2)) {
                     String text = this.visuals.confirmText();
                     if (text != null) {
                         // Present and absent text use group keys that differ by one, so the two
@@ -68,7 +68,7 @@ public final class ConfirmDialogContent2 implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.R(intValue & 1, (intValue & 3) != 2)) {
                     String text = this.visuals.dismissText();
                     if (text != null) {
                         impl.a0(-1912108131);
@@ -95,7 +95,7 @@ public final class ConfirmDialogContent2 implements xa.e_2 {
                 androidx.compose.runtime.y0 composer = (androidx.compose.runtime.y0) obj;
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (impl.R(intValue & 1, (intValue & 3) != 2)) {
                     String text = this.visuals.neutralText();
                     if (text != null) {
                         impl.a0(2077224605);

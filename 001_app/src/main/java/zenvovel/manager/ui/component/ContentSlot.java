@@ -44,7 +44,7 @@ public final class ContentSlot implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (impl.R(forceFlag, shouldRun)) {
                         // The last argument is 0 here, unlike the 48 the search row passes for its
                         // row policy.
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
@@ -93,7 +93,7 @@ public final class ContentSlot implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (impl.R(forceFlag, shouldRun)) {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(impl.T);
@@ -130,7 +130,7 @@ public final class ContentSlot implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+                    if (impl.R(forceFlag, shouldRun)) {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(impl.T);

@@ -25,7 +25,7 @@ public final class GotoRangeText implements xa.e_2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forced, shouldCompose)) {
+        if (composerImpl.R(forced, shouldCompose)) {
             // The start is passed before the end, matching the placeholder order of
             // terminal_goto_range. Nothing checks that start is at most end.
             ma_2.b(androidx.lifecycle.n1_2.S(R.string.terminal_goto_range, new Object[]{Long.valueOf(this.rangeStart), Long.valueOf(this.rangeEnd)}, composer), null, 0L, 0L,

@@ -91,7 +91,7 @@ public final class HomeSignatureContent implements xa.e_2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         x1.i_2 vertical = x1.c_2.s;
                         x1.o_2 companion = x1.o_2.i;
                         x1.r_2 padding = b0.b_2.w(companion, 14, 0.0F, 4, 0.0F, 10);
@@ -189,7 +189,7 @@ public final class HomeSignatureContent implements xa.e_2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         float paddingVal = 14;
                         x1.o_2 companion = x1.o_2.i;
                         x1.r_2 padding = b0.b_2.t(companion, 16, paddingVal);

@@ -83,7 +83,7 @@ public final class PageIndicatorContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The row is 44 tall and padded 14 on the leading side; the icon, field and buttons

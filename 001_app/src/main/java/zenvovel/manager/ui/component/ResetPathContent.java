@@ -32,7 +32,7 @@ public final class ResetPathContent implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     v2.u0_2 measurePolicy = b0.m_2.d(x1.c_2.m, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.b2_2 localMap = composerImpl.o();
@@ -76,7 +76,7 @@ public final class ResetPathContent implements xa.e_2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forceBit, shouldCompose)) {
+                if (composerImpl.R(forceBit, shouldCompose)) {
                     x1.h_2 alignment = x1.c_2.v;
                     b0.f_2 arrangement = b0.h_2.g(8);
                     x1.o_2 modifierCompanion = x1.o_2.i;

@@ -38,7 +38,7 @@ public final class RgbColorPicker implements xa.e_2 {
         int forced = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(forced, shouldCompose)) {
+        if (composerImpl.R(forced, shouldCompose)) {
             x1.o_2 modifier = x1.o_2.i;
             x1.r_2 fillWidth = b0.z1_2.c(modifier, 1.0F);
             b0.f_2 spacing = b0.h_2.g(12);

@@ -165,7 +165,7 @@ public final class ScreenLambda implements xa.f_2 {
                 boolean shouldCompose = (i2 & 0x11) != 16;
                 androidx.compose.runtime.r0_2 labelStyle1 = (androidx.compose.runtime.r0_2) blurSource;
                 x2.f2_2 applier = labelStyle1.a;
-                if (frb.axeron.manager.R(i2 & 1, shouldCompose)) {
+                if (labelStyle1.R(i2 & 1, shouldCompose)) {
                     x1.o_2 modifier1 = x1.o_2.i;
                     x1.r_2 modifier2 = b0.z1_2.c(modifier1, 1.0F);
                     float pad240 = 24;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements xa.f_2 {
                 // 18, meaning bits 2 and 16 are set and bit 1 is clear.
                 boolean shouldCompose = (i2 & 0x13) != 18;
                 androidx.compose.runtime.r0_2 modifier8 = (androidx.compose.runtime.r0_2) probe;
-                if (frb.axeron.manager.R(i2 & 1, shouldCompose)) {
+                if (modifier8.R(i2 & 1, shouldCompose)) {
                     x1.r_2 moveUp2 = t.n_2.r(x1.o_2.i, t.n_2.q(probe), true);
                     // Top padding is query.b() plus 8, and bottom padding is query.a() plus 16.
                     // For example, with b() = 24 and a() = 48 the column is padded 32 on top and
@@ -523,7 +523,7 @@ public final class ScreenLambda implements xa.f_2 {
                 }
                 boolean shouldCompose = (i2 & 0x13) != 18;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) path;
-                if (frb.axeron.manager.R(i2 & 1, shouldCompose)) {
+                if (composerImpl.R(i2 & 1, shouldCompose)) {
                     // Both buttons come from view.a with the same arguments, 1.0 and true.
                     x1.r_2 pAdd = view.a(1.0F, true);
                     // The six inputs are checked with | so that each check runs on every pass. The
@@ -663,7 +663,7 @@ public final class ScreenLambda implements xa.f_2 {
                 // The mask is the same 0x11 as in case 0. Flags 16 skip the menu and go to U.
                 boolean shouldCompose = (i2 & 0x11) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) altText;
-                if (frb.axeron.manager.R(i2 & 1, shouldCompose)) {
+                if (composerImpl.R(i2 & 1, shouldCompose)) {
                     gb.f_2 clearClick = new gb.f_2(desc);
                     // The header needs at least one element from desc. If there is none, the menu
                     // stops with NoSuchElementException before any item is added.
@@ -740,7 +740,7 @@ public final class ScreenLambda implements xa.f_2 {
                 }
                 boolean shouldCompose = (i2 & 0x13) != 18;
                 androidx.compose.runtime.r0_2 longLabel = (androidx.compose.runtime.r0_2) pluginId;
-                if (frb.axeron.manager.R(i2 & 1, shouldCompose)) {
+                if (longLabel.R(i2 & 1, shouldCompose)) {
                     // The running state is read once per pass and drives three things. It is
                     // passed into the environment group and the more group, and it decides whether
                     // the maintenance section is shown.
@@ -921,7 +921,7 @@ public final class ScreenLambda implements xa.f_2 {
         int forceFlag = dirty & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) $composer;
         x2.f2_2 applier = composerImpl.a;
-        if (frb.axeron.manager.R(forceFlag, shouldCompose)) {
+        if (composerImpl.R(forceFlag, shouldCompose)) {
             x1.i_2 centerVertically = x1.c_2.s;
             x1.o_2 modifier = x1.o_2.i;
             x1.r_2 fillWidth = b0.z1_2.c(modifier, 1.0F);

@@ -41,7 +41,7 @@ public final class ScrollToBottomContent implements xa.e_2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, shouldRender)) {
+                    if (composerImpl.R(forceFlag, shouldRender)) {
                         // Builds the double-arrow-down icon once and caches it.
                         k2.f_2 icon = z0.b_2.i;
                         if (icon == null) {

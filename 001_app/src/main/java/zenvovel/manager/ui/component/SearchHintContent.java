@@ -44,7 +44,7 @@ public final class SearchHintContent implements ComposeFunction3 {
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
         androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.T);
             androidx.compose.runtime.b2_2 locals = impl.o();

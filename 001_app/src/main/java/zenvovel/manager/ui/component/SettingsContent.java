@@ -140,7 +140,7 @@ public final class SettingsContent implements xa.f_2 {
         boolean z = (intValue & 0x13) != 18;
         int i = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i, z)) {
+        if (composerImpl.R(i, z)) {
             // The refresh indicator follows the view model's loading value on every run.
             boolean booleanValue = (Boolean) ((androidx.compose.runtime.j3_2) privilegeAppsViewModel.loading).getValue();
             boolean changed = composer.e(privilegeAppsViewModel);
@@ -172,7 +172,7 @@ public final class SettingsContent implements xa.f_2 {
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i, z)) {
+        if (composerImpl.R(i, z)) {
             // An empty list shows only the empty-bookmarks info row and no list.
             if (list.isEmpty()) {
                 composerImpl.a0(1417319911);
@@ -211,7 +211,7 @@ public final class SettingsContent implements xa.f_2 {
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i, z)) {
+        if (composerImpl.R(i, z)) {
             h0.f_2 buttonColors = h0.g_2.a;
             // The click action is rebuilt when any of the four captured objects changes, so it
             // never holds a stale scope, context, holder or gate.
@@ -241,7 +241,7 @@ public final class SettingsContent implements xa.f_2 {
         boolean z = (intValue & 0x11) != 16;
         int i = intValue & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(i, z)) {
+        if (composerImpl.R(i, z)) {
             b0.t_2 rememberColumnPolicy = b0.r_2.a(b0.h_2.g(12), x1.c_2.u, composer, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             androidx.compose.runtime.b2_2 currentCompositionLocalMap = composerImpl.o();
@@ -305,7 +305,7 @@ public final class SettingsContent implements xa.f_2 {
                 // Same flag test as in drawBookmarks.
                 boolean z1 = (intValue & 0x11) != 16;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(intValue & 1, z1)) {
+                if (composerImpl.R(intValue & 1, z1)) {
                     // Full width, 16 of horizontal padding and 24 at the bottom.
                     x1.r_2 padding = b0.b_2.w(b0.b_2.u(b0.z1_2.c(defaultModifier, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
                     b0.t_2 rememberColumnPolicy = b0.r_2.a(b0.h_2.g(12), x1.c_2.u, composer, 6);
@@ -412,7 +412,7 @@ public final class SettingsContent implements xa.f_2 {
                 }
                 boolean z1 = (intValue2 & 0x13) != 18;
                 androidx.compose.runtime.r0_2 composerImpl3 = (androidx.compose.runtime.r0_2) composer3;
-                if (frb.axeron.manager.R(intValue2 & 1, z1)) {
+                if (composerImpl3.R(intValue2 & 1, z1)) {
                     // Night mode flag of the current configuration
                     boolean z5 = (((Configuration) composerImpl3.m(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
                     androidx.compose.runtime.o1_2 state_colorHex = pluginSession.colorHex;
@@ -665,7 +665,7 @@ public final class SettingsContent implements xa.f_2 {
                 int i5 = intValue4 & 1;
                 androidx.compose.runtime.r0_2 composerImpl4 = (androidx.compose.runtime.r0_2) composer4;
                 x2.f2_2 applier = composerImpl4.a;
-                if (frb.axeron.manager.R(i5, z1)) {
+                if (composerImpl4.R(i5, z1)) {
                     b0.v1_2 rememberRowPolicy = b0.u1_2.a(b0.h_2.g(8), x1.c_2.r, composer4, 6);
                     int hashCode3 = Long.hashCode(composerImpl4.T);
                     androidx.compose.runtime.b2_2 currentCompositionLocalMap3 = composerImpl4.o();
@@ -914,7 +914,7 @@ public final class SettingsContent implements xa.f_2 {
                 boolean z1 = (intValue6 & 0x13) == 18 ? false : z;
                 int i8 = intValue6 & 1;
                 androidx.compose.runtime.r0_2 composerImpl5 = (androidx.compose.runtime.r0_2) composer5;
-                if (frb.axeron.manager.R(i8, z1)) {
+                if (composerImpl5.R(i8, z1)) {
                     String label = (String) function2.g(composer5, 0);
                     // The label produced by function2 must not be blank; a0.c_2.c is called with
                     // that message when it is.

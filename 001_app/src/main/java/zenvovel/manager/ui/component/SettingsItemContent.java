@@ -81,7 +81,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     // Both force and shouldRun go to R, which picks between drawing the content
                     // and calling U(). Every branch that tests the changed bits uses this same
                     // pair.
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         k2.f_2 icon = dc.d_2.p();
                         // text is the only argument given with the settings_about resource, so the
                         // title changes with text while the resource stays fixed.
@@ -101,7 +101,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         // Plain text with every optional argument left empty. Branches 12, 13, 15,
                         // 16, 24 and 25 make exactly the same call, so changing one does not
                         // change the others.
@@ -126,7 +126,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         k2.f_2 icon = z0.a_2.k();
                         c1.b3_2.a(0, 12, 0L, composer, this.text, icon, null);
                     } else {
@@ -148,7 +148,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         i3.x0 style = ((gb_2) impl.m(hb_2.a)).o;
                         long color = ((c1.m1_2) impl.m(c1.n1_2.a)).s;
                         x1.r_2 paddedModifier = b0.b_2.t(modifier, 8, 2);
@@ -175,7 +175,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         // Builds one full-width row with 12 as the s argument, holding an icon, a
                         // spacer with width 8 and bold text, all in color z.
                         x1.r_2 rowModifier = b0.b_2.s(b0.z1_2.c(modifier, 1.0F), 12);
@@ -239,7 +239,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         // text, a middle-dot separator and ProcessComposables.describe(text) are
                         // passed together as the shown text, so describe runs on every pass
                         // through this branch.
@@ -257,7 +257,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {
@@ -272,7 +272,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {
@@ -294,7 +294,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {
@@ -309,7 +309,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {
@@ -324,7 +324,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         i3.x0 style = ((gb_2) impl.m(hb_2.a)).o;
                         m3.p_2 weight = m3.f_2.d;
                         long color = ((c1.m1_2) impl.m(c1.n1_2.a)).A;
@@ -342,7 +342,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         k2.f_2 icon = dc.d_2.k();
                         c1.b3_2.a(0, 4, ((c1.m1_2) impl.m(c1.n1_2.a)).w, impl, this.text, icon, null);
                     } else {
@@ -367,7 +367,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     // The applier is read before the branch test. It is checked only inside the
                     // drawing path, so a null applier does not stop the else branch.
                     x2.f2_2 applier = impl.a;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         x1.r_2 columnModifier = b0.b_2.s(b0.z1_2.c(modifier, 1.0F), 12);
                         // The same spacing of 6 goes into the column arrangement and into the
                         // label call below.
@@ -469,7 +469,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         i3.x0 style = ((gb_2) impl.m(hb_2.a)).l;
                         m3.p_2 weight = m3.f_2.d;
                         // The text gets 0 and 160 as arguments to f, panelShape through q2.f_2.a,
@@ -497,7 +497,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {
@@ -512,7 +512,7 @@ public final class SettingsItemContent implements xa.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
                     androidx.compose.runtime.r0_2 impl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(force, shouldRun)) {
+                    if (impl.R(force, shouldRun)) {
                         ma_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
                     } else {

@@ -30,7 +30,7 @@ public final class SwitchRowsContent implements xa.e_2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         androidx.compose.runtime.f3_2 tabState = this.tabState;
                         boolean firstSelected = tabState.x() == 0;
                         Object firstAction = composerImpl.O();
@@ -67,7 +67,7 @@ public final class SwitchRowsContent implements xa.e_2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         Object action = composerImpl.O();
                         if (action == androidx.compose.runtime.p_2.a) {
                             // Action 2 is distinct from the 0 and 1 that the option rows use.

@@ -34,7 +34,7 @@ public final class TerminalActionIcon implements xa.f_2 {
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         k2.f_2 navCopy = dc.l_2.g();
                         x1.r_2 size = b0.z1_2.l(companion, 18);
                         long c = this.color;
@@ -54,7 +54,7 @@ public final class TerminalActionIcon implements xa.f_2 {
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(skipBit, shouldExecute)) {
+                    if (composerImpl.R(skipBit, shouldExecute)) {
                         // Builds and caches the "select all" icon on first use
                         k2.f_2 selectAll = z0.a_2.p;
                         if (selectAll == null) {

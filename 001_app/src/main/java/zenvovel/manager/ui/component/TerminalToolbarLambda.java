@@ -44,7 +44,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
 
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     // The vector is built the first time this runs and is then stored in the
                     // static field. Later calls reuse that same object, so the path below runs at
                     // most once while the field stays set.
@@ -96,7 +96,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
 
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 btnIcon = a1.b_2.s;
                     if (btnIcon == null) {
                         k2.e_2 builder2 = new k2.e_2("Outlined.TextIncrease", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -153,7 +153,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 boolean skipping = (changed & 3) != 2;
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     // This body is identical to case 5. Editing one kind does not affect the
                     // other.
                     k2.f_2 iconClose = z0.a_2.f();
@@ -172,7 +172,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
 
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 btnIcon = z0.a_2.i;
                     if (btnIcon == null) {
                         k2.e_2 builder3 = new k2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -203,7 +203,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 boolean skipping = (changed & 3) != 2;
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 btnIcon = z0.b_2.b();
                     c1.b3_2.a(0, 12, 0L, composer, androidx.lifecycle.n1_2.R(R.string.terminal_search_next, composer), btnIcon, null);
                 } else {
@@ -219,7 +219,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 boolean skipping = (changed & 3) != 2;
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 iconClose = z0.a_2.f();
                     c1.b3_2.a(0, 12, 0L, composer, androidx.lifecycle.n1_2.R(R.string.close, composer), iconClose, null);
                 } else {
@@ -235,7 +235,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 boolean skipping = (changed & 3) != 2;
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 iconSearch = z0.a_2.l();
                     c1.b3_2.a(0, 12, 0L, composer, androidx.lifecycle.n1_2.R(R.string.terminal_search, composer), iconSearch, null);
                 } else {
@@ -251,7 +251,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 boolean skipping = (changed & 3) != 2;
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     k2.f_2 btnIcon = z0.a_2.j;
                     if (btnIcon == null) {
                         k2.e_2 builder4 = new k2.e_2("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -293,7 +293,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
 
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     ma_2.b(androidx.lifecycle.n1_2.R(R.string.terminal_goto_title, composer), null, 0L, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -310,7 +310,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
 
-                if (frb.axeron.manager.R(forced, skipping)) {
+                if (composerImpl.R(forced, skipping)) {
                     // Other kinds pass a string resource id through n1_2.R. This one passes the
                     // literal directly, so it is shown unchanged. The argument after the composer
                     // is 6 here, where case 8 passes 0.
@@ -349,7 +349,7 @@ public final class TerminalToolbarLambda implements xa.e_2 {
                 int forced = changed & 1;
                 androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
                 // When R returns true, this kind emits nothing and just returns.
-                if (!frb.axeron.manager.R(forced, skipping)) {
+                if (!composerImpl.R(forced, skipping)) {
                     composerImpl.U();
                 }
 

@@ -22,7 +22,7 @@ public final class WeightedFraction implements xa.f_2 {
         boolean shouldCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-        if (frb.axeron.manager.R(forced, shouldCompose)) {
+        if (composerImpl.R(forced, shouldCompose)) {
             x1.i_2 alignment = x1.c_2.s;
             float padding = 4;
             x1.r_2 modifier = b0.b_2.w(x1.o_2.i, 52, 0.0F, padding, padding, 2);

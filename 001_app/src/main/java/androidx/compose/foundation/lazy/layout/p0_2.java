@@ -81,7 +81,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // The index cached in the slot may be out of range or point at another key
                         // after the list changes. In that case the key is looked up again, and the
                         // cache is overwritten only when the lookup finds it (-1 means not found).
@@ -140,7 +140,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         content.e(scope, composer, 0);
                     } else {
                         composerImpl.U();
@@ -220,7 +220,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // Without leading content the item gets a start padding instead
                         float startPadding = leadingContent == null
                                 ? zenvovel.manager.ui.component.ComponentDimens.startPadding : 0;
@@ -269,7 +269,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // Rebuilt only when callback changes. A different state object on its own
                         // keeps the StateAction built with the earlier one.
                         boolean callbackChanged = composerImpl.k(callback);
@@ -299,7 +299,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         ma_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 131070);
                     } else {
@@ -316,7 +316,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         boolean actionChanged = composerImpl.k(action);
                         Object remembered = composerImpl.O();
                         // Keyed on action only; pending decides just whether the button is
@@ -346,7 +346,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         // activity and message are captured into e0.m_2 under a fixed group key,
                         // so the inner content follows them.
                         j1.c_2.e(r1.k_2.c(752081439, new e0.m_2(activity, 2, message), composer), composer, 6);
@@ -373,7 +373,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         // Read on every run, so a change in holder.g shows on the next
                         // recomposition.
                         boolean checked = (Boolean) ((j3_2) holder.g).getValue();
@@ -411,7 +411,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         j9.t1_2.a.getClass();
                         r1.e_2 title = j9.t1_2.b;
                         // The current search text is read on every run and passed as the field
@@ -449,7 +449,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         // The flag passed is a constant 8, whatever changed holds.
                         j1.c_2.k(receiver, text, null, composer, 8);
                     } else {
@@ -475,7 +475,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         // Padding of 12 and 8, and a row spacing of 10, all in the units these
                         // helpers take.
                         x1.r_2 paddedModifier = b0.b_2.t(modifier, 12, 8);
@@ -528,7 +528,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // No key: built once with the state seen on the first run and kept after
                         // that.
                         Object remembered = composerImpl.O();
@@ -574,7 +574,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // The column node is built in the same order as in kind 8, and closed with
                         // s(true) after its content.
                         b0.t_2 columnPolicy = b0.r_2.a(b0.h_2.c, x1.c_2.u, composer, 0);
@@ -616,7 +616,7 @@ public final class p0_2 implements xa.e_2 {
                     int dirty = (changed & 3) != 2 ? 1 : counter;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty != 0)) {
+                    if (composerImpl.R(forceFlag, dirty != 0)) {
                         filter.getClass();
                         // Enabled only when the filter differs from its default
                         boolean isModified = !filter.equals(new o9.t0_2.a_2(null, null, null, 127));
@@ -665,7 +665,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // Rows appear in a fixed order: $AXERONDIR, plugins, the optional bin,
                         // extra-bin and tmp entries, then logs.
                         j1.g_2.o("$AXERONDIR", baseDir, false, false, composer, 6, 12);
@@ -718,7 +718,7 @@ public final class p0_2 implements xa.e_2 {
                     boolean dirty = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     androidx.compose.runtime.r0_2 composerImpl = (androidx.compose.runtime.r0_2) composer;
-                    if (frb.axeron.manager.R(forceFlag, dirty)) {
+                    if (composerImpl.R(forceFlag, dirty)) {
                         // Every element must be a PluginInfo, or the casts below throw.
                         Integer total = list.size();
                         int activeCount;
