@@ -166,11 +166,11 @@ class ProcessViewModel(application: Application) : AndroidViewModel(application)
         return outcome
     }
 
-    suspend fun setNiceness(pid: Int, nice: OptionItem): CommandOutcome {
-        return ProcessCommands.sendSignal(pid, nice).also { startRefresh() }
+    suspend fun sendSignal(pid: Int, signal: OptionItem): CommandOutcome {
+        return ProcessCommands.sendSignal(pid, signal).also { startRefresh() }
     }
 
-    suspend fun sendSignal(pid: Int, signal: OptionItem): CommandOutcome {
+    suspend fun sendSignalToGroup(pid: Int, signal: OptionItem): CommandOutcome {
         return ProcessCommands.sendSignalToGroup(pid, signal).also { startRefresh() }
     }
 

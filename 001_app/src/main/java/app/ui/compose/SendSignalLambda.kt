@@ -35,8 +35,8 @@ suspend fun SendSignalLambda(
         if (confirmed != ComponentVariantDefault.Confirmed) return
     }
     val resultSig =
-        if (!isSendGroup) killer.setNiceness(info.process.pid, sig)
-        else killer.sendSignal(info.process.pgid, sig)
+        if (!isSendGroup) killer.sendSignal(info.process.pid, sig)
+        else killer.sendSignalToGroup(info.process.pgid, sig)
 
     // On success the template gets the signal name and target, e.g. "SIGKILL" and "PID 1234". On
     // failure the result's own text is shown.
