@@ -3,7 +3,7 @@ package app.lifecycle
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.h2_2
 import app.adb.AdbStarter
-import app.adb.FailedStatus
+import app.adb.ErrorStatus
 import app.adb.SuccessStatus
 import ib.y_2
 import lb.o0_2
@@ -91,7 +91,7 @@ class LifecycleWatcher : pa.i_2, xa.f_2 {
                 // Anything other than a success status ends as a failed result
                 if (ref.i !is SuccessStatus) {
                     // A null status also lands here and yields a failure whose message is null.
-                    val failed = ref.i as FailedStatus?
+                    val failed = ref.i as ErrorStatus?
                     return Result.failure<Unit>(IllegalStateException(failed?.name))
                 }
                 return Result.success(Unit)
