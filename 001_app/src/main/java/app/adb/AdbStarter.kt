@@ -135,7 +135,7 @@ object AdbStarter {
             AppPrefs.getPreferences().edit { putInt("mode", 1) }
 
             onStatusChange(
-                FailedStatus(context.getString(R.string.adb_client_connected))
+                SuccessStatus(context.getString(R.string.adb_client_connected))
             )
         }
         // A success has already been reported above; only failures go past this line.
@@ -148,7 +148,7 @@ object AdbStarter {
                 AdbLog.addLog(2, "Starter ran; the new server is reachable")
                 AppPrefs.getPreferences().edit { putInt("mode", 1) }
                 onStatusChange(
-                    FailedStatus(context.getString(R.string.adb_client_connected))
+                    SuccessStatus(context.getString(R.string.adb_client_connected))
                 )
                 return
             }
@@ -236,7 +236,7 @@ object AdbStarter {
         result.onSuccess {
             AdbLog.addLog(2, "ADB over TCP stopped")
             onStatusChange(
-                FailedStatus(context.getString(R.string.adb_tcp_stopped))
+                SuccessStatus(context.getString(R.string.adb_tcp_stopped))
             )
         }
         result.exceptionOrNull()?.let { e ->

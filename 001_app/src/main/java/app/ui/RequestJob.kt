@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.adb.FailedStatus
+import app.adb.SuccessStatus
 import app.adb.NamedItem
 import app.input.InputState
 import app.permission2.ProcessSource
@@ -110,7 +110,7 @@ class RequestJob(
                 // Copied to a val so the checks below can smart-cast it.
                 val result = adbUtil
                 return when {
-                    result is FailedStatus -> SuccessResult(result.name)
+                    result is SuccessStatus -> SuccessResult(result.name)
                     result == null -> FailedState("No result")
                     else -> FailedState(result.name)
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.adb.AdbLog
 import app.adb.AdbStatus
 import app.adb.ErrorStatus
-import app.adb.FailedStatus
+import app.adb.SuccessStatus
 import app.ui.util.OtgScreens
 import app.permission2.ProcessSource
 import frb.axeron.adb.AdbPairingService
@@ -29,7 +29,7 @@ suspend fun PairingConnectLambda(
             CoroutineTask(viewModel, ctx)
         }) {
             // Stop the pairing service, then wait for the server to come up
-            is FailedStatus -> {
+            is SuccessStatus -> {
                 ctx.startService(Intent(ctx, AdbPairingService::class.java).setAction("stop"))
                 // Waits up to 10 s.
                 OtgScreens.waitForServer(viewModel, host, actPort, 10_000L)

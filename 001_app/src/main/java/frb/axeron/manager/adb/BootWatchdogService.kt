@@ -122,7 +122,7 @@ class BootWatchdogService : Service() {
         }
 
         val result = status
-        if (result !is FailedStatus) {
+        if (result !is SuccessStatus) {
             showFailure(result?.name ?: getString(R.string.boot_watchdog_timeout))
             return
         }
