@@ -12,7 +12,7 @@ public abstract class PanelComponents {
         EMPTY_COLOR_STATE = new y3.i0_2(true);
     }
 
-    public static final void toggleRow(boolean checked, xa.a_2 onCheckedChange, x1.r_2 modifier, long thumbColor, t.w1_2 colors, y3.i0_2 interactionSource, e2.q0_2 trackShape, long trackColor, float trackHeight, float trackWidth, r1.e_2 content, androidx.compose.runtime.y0 composer, int changed) {
+    public static final void toggleRow(boolean checked, xa.a_2 onCheckedChange, x1.r_2 modifier, long offset, t.w1_2 colors, y3.i0_2 interactionSource, e2.q0_2 trackShape, long trackColor, float trackHeight, float trackWidth, r1.e_2 content, androidx.compose.runtime.y0 composer, int changed) {
         androidx.compose.runtime.r0_2 composer2 = (androidx.compose.runtime.r0_2) composer;
 
         // Each argument owns a 3-bit slot in the flags, starting at bit 3i+1. A slot gets 4 when
@@ -78,11 +78,11 @@ public abstract class PanelComponents {
                 }
                 androidx.compose.runtime.o1_2 colorState3 = (androidx.compose.runtime.o1_2) colorState;
                 u3.c_2 density = (u3.c_2) composer2.m(y2.i1_2.h);
-                boolean changedDensity = composer2.k(density) | composer2.c(thumbColor);
+                boolean changedDensity = composer2.k(density) | composer2.c(offset);
                 Object focusState = composer2.O();
-                // This is rebuilt on the first pass or when density or thumbColor changes.
+                // This is rebuilt on the first pass or when density or offset changes.
                 if (changedDensity || focusState == empty) {
-                    focusState = new d1.g0_2(thumbColor, density, new ViewState(0, colorState3));
+                    focusState = new d1.g0_2(offset, density, new ViewState(0, colorState3));
                     composer2.l0(focusState);
                 }
                 y3.s_2.a((d1.g0_2) focusState, onCheckedChange, interactionSource2,
@@ -100,7 +100,7 @@ public abstract class PanelComponents {
         if (scope4 != null) {
             // The restart receives the resolved colors and interaction source along with the
             // original changed, so a rerun does not resolve the defaults again.
-            scope4.d = new ToggleRowRestart(checked, onCheckedChange, modifier, thumbColor, sliderColorsLocal, interactionSource2, trackShape, trackColor, trackHeight, trackWidth, content, changed);
+            scope4.d = new ToggleRowRestart(checked, onCheckedChange, modifier, offset, sliderColorsLocal, interactionSource2, trackShape, trackColor, trackHeight, trackWidth, content, changed);
         }
     }
 
