@@ -48,7 +48,7 @@ object AxBroker {
 
     @Volatile private var service: IZenvovelService? = null
 
-    // Given the uid the manager's answer carries, or 0 when it carries none.
+    // Given the idle minutes the manager's answer carries, or 0 when it carries none.
     @Volatile var keepAliveListener: ((Int) -> Unit)? = null
 
     @Volatile
@@ -71,9 +71,9 @@ object AxBroker {
                 // waiter may have read it.
                 if (latch.count == 0L) return true // answered once already
                 binder = data.readStrongBinder()
-                // optional trailer: a long, a string and maybe a uid
-                val keepAliveUid = try {
-                    // The trailer is optional: the uid is read only when at least four bytes
+                // optional trailer: a long, a string and maybe the idle minutes
+                val idleMinutes = try {
+                    // The trailer is optional: the minutes are read only when at least four bytes
                     // remain. A trailer that is short or malformed gives 0 rather than failing the
                     // answer.
                     data.run { readLong(); readString(); if (dataAvail() >= 4) readInt() else 0 }
@@ -82,7 +82,7 @@ object AxBroker {
                 }
                 // The listener runs before the latch is released, so it has finished by the time
                 // requestBinder goes on.
-                keepAliveListener?.invoke(keepAliveUid)
+                keepAliveListener?.invoke(idleMinutes)
                 latch.countDown()
                 return true
             }

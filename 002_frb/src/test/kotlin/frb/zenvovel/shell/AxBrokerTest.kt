@@ -28,7 +28,7 @@ class AxBrokerTest {
         File(tmpdir, ".axsh-server").delete()
         val server = server()
         var requests = 0
-        val answer = managerAnswering(server, keepAliveUid = 7)
+        val answer = managerAnswering(server, idleMinutes = 7)
         resetBroker { requests++; answer(it) }
         var keepAlive = -1
         AxBroker.keepAliveListener = { keepAlive = it }

@@ -121,14 +121,14 @@ class FakeProcess(cmd: Array<String>, stdio: Array<ParcelFileDescriptor?>, statu
     }
 }
 
-/** The manager's answer to the binder request: [server] (null for none) and the keep-alive uid. */
-fun managerAnswering(server: IBinder?, keepAliveUid: Int = 0): (Intent) -> Unit = { intent ->
+/** The manager's answer to the binder request: [server] (null for none) and the idle minutes. */
+fun managerAnswering(server: IBinder?, idleMinutes: Int = 0): (Intent) -> Unit = { intent ->
     val receiver = intent.getBundleExtra("data")!!.getBinder("binder")!!
     val data = Parcel.obtain()
     data.writeStrongBinder(server)
     data.writeLong(0)
     data.writeString(null)
-    data.writeInt(keepAliveUid)
+    data.writeInt(idleMinutes)
     receiver.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, 0)
     data.recycle()
 }
