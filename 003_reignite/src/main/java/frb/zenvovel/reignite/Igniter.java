@@ -184,8 +184,8 @@ public final class Igniter {
         // Handle stop-all command
         if (Intrinsics.areEqual((args.length == 0 ? null : args[0]), "--stop-all")) {
             DdmHandleAppName.setAppName("zenvovel_plugin_stopper", 0);
-            System.out.println((Object) "ZENVOVEL Plugin Manager (v1.2)");
-            System.out.println((Object) "- Stopping all plugins");
+            System.out.println("ZENVOVEL Plugin Manager (v1.2)");
+            System.out.println("- Stopping all plugins");
 
             // Check for any running server other than our ancestors
             HashSet ancestors = ancestorPids();
@@ -227,7 +227,7 @@ public final class Igniter {
                         Character state = stat != null ? stat.state : null;
                         if (state != null && state != 'Z') {
                             hasActiveServer = true;
-                            System.out.println((Object) " - a new server is up, plugins left to it");
+                            System.out.println(" - a new server is up, plugins left to it");
                             break;
                         }
                     }
@@ -240,11 +240,11 @@ public final class Igniter {
                 boolean stopped = stopProcesses(filterTag, true, pluginSource);
 
                 if (!stopped) {
-                    System.out.println((Object) " - none running");
+                    System.out.println(" - none running");
                 }
             }
 
-            System.out.println((Object) "- Completed");
+            System.out.println("- Completed");
             System.exit(0);
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
@@ -252,7 +252,7 @@ public final class Igniter {
 
         DdmHandleAppName.setAppName("zenvovel_plugin_igniter", 0);
         Log.i("test", "ZENVOVEL Plugin Manager (v1.2)");
-        System.out.println((Object) "ZENVOVEL Plugin Manager (v1.2)");
+        System.out.println("ZENVOVEL Plugin Manager (v1.2)");
 
         File[] pendingUpdates = pluginsUpdateDir.listFiles();
         if (pendingUpdates != null) {
@@ -279,8 +279,7 @@ public final class Igniter {
 
                     // Handle plugin state flags (remove/disable/update)
                     if (removeFlag.exists()) {
-                        String logMessage1 = "- Disable and uninstalling " + pluginId;
-                        System.out.println((Object) logMessage1);
+                        System.out.println("- Disable and uninstalling " + pluginId);
                         disablePlugin(pluginId, binaryDir);
                         if (uninstallScript.exists()) {
                             runScript(pluginId, uninstallScript, "uninstall");
@@ -290,33 +289,26 @@ public final class Igniter {
                         File pluginDirToDelete = new File(zenvovelDir + "/plugins/" + pluginId);
                         FilesKt.deleteRecursively(pluginDirToDelete);
                     } else if (disableFlag.exists()) {
-                        String logMessage2 = "- Disable " + pluginId;
-                        System.out.println((Object) logMessage2);
+                        System.out.println("- Disable " + pluginId);
                         disablePlugin(pluginId, binaryDir);
                     } else {
                         if (updateFlag.exists()) {
-                            String logMessage3 = "- Updating " + pluginId;
-                            System.out.println((Object) logMessage3);
+                            System.out.println("- Updating " + pluginId);
                             disablePlugin(pluginId, binaryDir);
                             if (updateFlag.delete()) {
-                                String logMessage4 = " - Update " + pluginId + " Complete";
-                                System.out.println((Object) logMessage4);
+                                System.out.println(" - Update " + pluginId + " Complete");
                             } else {
-                                String logMessage5 = " - Failed to update ".concat(pluginId);
-                                System.out.println((Object) logMessage5);
+                                System.out.println(" - Failed to update ".concat(pluginId));
                             }
                         } else {
-                            ServiceProcessSource processSource4 = new ServiceProcessSource(pluginId);
-                            ArrayList runningProcesses = findProcesses(processSource4);
+                            ArrayList runningProcesses = findProcesses(new ServiceProcessSource(pluginId));
 
                             if (!runningProcesses.isEmpty()) {
-                                String logMessage6 = "- " + pluginId + ":" + CollectionsKt.joinToString(findProcesses(new ServiceProcessSource(pluginId)), ",", "", "", -1, "...", null) + " is already running, skip.";
-                                System.out.println((Object) logMessage6);
+                                System.out.println("- " + pluginId + ":" + CollectionsKt.joinToString(findProcesses(new ServiceProcessSource(pluginId)), ",", "", "", -1, "...", null) + " is already running, skip.");
                                 continue;
                             }
                         }
-                        String logMessage7 = "- Starting " + pluginId;
-                        System.out.println((Object) logMessage7);
+                        System.out.println("- Starting " + pluginId);
 
                         if (binaryDir.exists() && binaryDir.isDirectory()) {
                             xbinDir.mkdirs();
@@ -330,12 +322,12 @@ public final class Igniter {
                                     File symlinkTarget = new File(xbinDir, binFile.getName());
                                     try {
                                         if ((symlinkTarget.exists() || Files.isSymbolicLink(symlinkTarget.toPath())) && !symlinkTarget.delete()) {
-                                            System.out.println((Object) (" - Failed to remove: " + symlinkTarget.getAbsolutePath()));
+                                            System.out.println(" - Failed to remove: " + symlinkTarget.getAbsolutePath());
                                         }
                                         Os.symlink(binFile.getAbsolutePath(), symlinkTarget.getAbsolutePath());
-                                        System.out.println((Object) (" - Linked : " + symlinkTarget.getAbsolutePath()));
+                                        System.out.println(" - Linked : " + symlinkTarget.getAbsolutePath());
                                     } catch (ErrnoException symlinkErr) {
-                                        System.out.println((Object) (" - Failed Linking : " + binFile.getAbsolutePath()));
+                                        System.out.println(" - Failed Linking : " + binFile.getAbsolutePath());
                                     }
                                     index8++;
                                 }
@@ -354,8 +346,7 @@ public final class Igniter {
                         if (systemPropFile.exists()) {
                             String propKey2 = "log.tag.props." + pluginId;
                             if (!SystemProps.get(propKey2).equals("1")) {
-                                String logMessage8 = " - Applying system.prop of " + pluginId;
-                                System.out.println((Object) logMessage8);
+                                System.out.println(" - Applying system.prop of " + pluginId);
                                 String propFilePath = systemPropFile.getAbsolutePath();
                                 SystemProps.set("-f", propFilePath);
                                 SystemProps.set(propKey2, "1");
@@ -485,16 +476,14 @@ public final class Igniter {
                             StringBuilder commandBuilder = new StringBuilder(serviceCommand.length());
                             CollectionsKt.joinTo(trimmedLines, commandBuilder, "\n", "", "", -1, "...", null);
                             String plainCommand = commandBuilder.toString();
-                            String logMessage9 = " - startService " + pluginId;
-                            System.out.println((Object) logMessage9);
+                            System.out.println(" - startService " + pluginId);
                             try {
                                 ProcessBuilder serviceProcessBuilder = new ProcessBuilder("busybox", "sh", "-c", plainCommand);
                                 Map<String, String> serviceEnv = serviceProcessBuilder.environment();
                                 serviceEnv.put("ZENVOVEL_PLUGIN", pluginId);
                                 serviceProcessBuilder.start();
                             } catch (Exception serviceErr) {
-                                String logMessage10 = "ERROR: startService " + pluginId;
-                                System.out.println((Object) logMessage10);
+                                System.out.println("ERROR: startService " + pluginId);
                             }
                         }
                     }
@@ -502,7 +491,7 @@ public final class Igniter {
             }
         }
 
-        System.out.println((Object) "- Completed");
+        System.out.println("- Completed");
         System.exit(0);
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
@@ -517,8 +506,7 @@ public final class Igniter {
         }
 
         HashSet killedPids = new HashSet(trackedPids);
-        String logMessage = " - stopping " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null);
-        System.out.println((Object) logMessage);
+        System.out.println(" - stopping " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null));
 
         int size = pids.size();
         int index = 0;
@@ -591,8 +579,7 @@ public final class Igniter {
             }
         }
 
-        String killMessage = " - killing " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null);
-        System.out.println((Object) killMessage);
+        System.out.println(" - killing " + filterDescription + ": " + CollectionsKt.joinToString(trackedPids, " ", "", "", -1, "...", null));
         Iterator pidIterator = trackedPids.iterator();
         while (pidIterator.hasNext()) {
             int pid = ((Number) pidIterator.next()).intValue();
