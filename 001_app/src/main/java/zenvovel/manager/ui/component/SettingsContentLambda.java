@@ -115,8 +115,6 @@ public final class SettingsContentLambda implements functions.Function2 {
                 if (composerImpl.R(changedFlag, shouldRun)) {
                     WeakHashMap cache = layout.InsetsCache.cache;
                     layout.InsetsSource metrics = layout.InsetsHolder.current(composer2).statusBars;
-                    // Status-bar top padding converted with the current local density.
-                    float offsetPx = ((units.DensityScope) composerImpl.m(platform.PlatformLocals.localDensity)).toPx(metrics.getPadding().top);
                     modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
                     modifiers.Modifier filled = layout.Sizing.fillWidth(base, 1.0F);
                     measure.MeasurePolicy contentAlignment = layout.Boxes.measurePolicy(modifiers.Alignments.topStart, false);
