@@ -78,10 +78,10 @@ public abstract class PanelComponents {
                 }
                 androidx.compose.runtime.o1_2 colorState3 = (androidx.compose.runtime.o1_2) colorState;
                 u3.c_2 density = (u3.c_2) composer2.m(y2.i1_2.h);
-                boolean changedDensity = composer2.k(density) | composer2.c(offset);
+                boolean positionChanged = composer2.k(density) | composer2.c(offset);
                 Object focusState = composer2.O();
                 // This is rebuilt on the first pass or when density or offset changes.
-                if (changedDensity || focusState == empty) {
+                if (positionChanged || focusState == empty) {
                     focusState = new d1.g0_2(offset, density, new ViewState(0, colorState3));
                     composer2.l0(focusState);
                 }
