@@ -304,7 +304,7 @@ public final class Igniter {
                             ArrayList runningProcesses = findProcesses(new ServiceProcessSource(pluginId));
 
                             if (!runningProcesses.isEmpty()) {
-                                System.out.println("- " + pluginId + ":" + CollectionsKt.joinToString(findProcesses(new ServiceProcessSource(pluginId)), ",", "", "", -1, "...", null) + " is already running, skip.");
+                                System.out.println("- " + pluginId + ":" + CollectionsKt.joinToString(runningProcesses, ",", "", "", -1, "...", null) + " is already running, skip.");
                                 continue;
                             }
                         }
