@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -321,7 +322,7 @@ public final class Igniter {
                                     File binFile = binFiles[index8];
                                     File symlinkTarget = new File(xbinDir, binFile.getName());
                                     try {
-                                        if ((symlinkTarget.exists() || Files.isSymbolicLink(symlinkTarget.toPath())) && !symlinkTarget.delete()) {
+                                        if (Files.exists(symlinkTarget.toPath(), LinkOption.NOFOLLOW_LINKS) && !symlinkTarget.delete()) {
                                             System.out.println(" - Failed to remove: " + symlinkTarget.getAbsolutePath());
                                         }
                                         Os.symlink(binFile.getAbsolutePath(), symlinkTarget.getAbsolutePath());
