@@ -1,8 +1,6 @@
 package app.adb;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.util.Base64;
 
 import androidx.compose.runtime.j3_2;
 import androidx.compose.runtime.m0_2;
@@ -119,7 +117,6 @@ public final class StarterLambda extends pa.i_2 implements xa.e_2 {
                 AdbConnection adbConnection = new AdbConnection((AdbConnection2) this.scope, ((ya.v_2) obj4).i);
                 xa.c_2 onStep = (xa.c_2) obj2;
                 ya.t_2 started = (ya.t_2) obj5;
-                x2.t_2 adbKeyPair = (x2.t_2) obj3;
                 try {
                     adbConnection.connect();
                     lb.w0_2 dateRegistry = AdbLog.logState;
@@ -131,15 +128,9 @@ public final class StarterLambda extends pa.i_2 implements xa.e_2 {
                     started.i = true;
 
                     String str = RootPaths.starterCommand;
-                    String str2 = (String) adbKeyPair.b;
-                    SharedPreferences sharedPreferences = (SharedPreferences) adbKeyPair.a;
-                    // The key comes from the stored "adbkey" preference when present, falling back
-                    // to adbKeyPair.b as the default. Otherwise adbKeyPair.b is used. Flag 2 is
-                    // NO_WRAP, so the re-encoded key is one line that fits the shell command.
-                    String base64 = Base64.encodeToString(!sharedPreferences.contains("adbkey") ? str2 != null ? Base64.decode(str2, 2) : null : Base64.decode(sharedPreferences.getString("adbkey", str2), 2), 2);
                     String str3 = RootPaths.starterCommand;
-                    // The result is "<starterCommand> --apk=<sourceDir>; settings put global
-                    // zenvovel_adb_key_pair <key>", sent as a single "shell:" stream.
+                    // The result is "<starterCommand> --apk=<sourceDir>", sent as a single "shell:"
+                    // stream. The adb key stays in this app's own preferences.
                     StringBuilder sb = new StringBuilder(String.valueOf(str3));
                     sb.append(" --apk=");
                     Context context2 = AppContext.context;
@@ -147,8 +138,6 @@ public final class StarterLambda extends pa.i_2 implements xa.e_2 {
                         context2 = null;
                     }
                     sb.append(context2.getApplicationInfo().sourceDir);
-                    sb.append("; settings put global zenvovel_adb_key_pair ");
-                    sb.append(base64);
                     p1_2 callback = new p1_2(29);
                     adbConnection.openStream("shell:" + sb, callback);
                 } catch (Throwable th) {
