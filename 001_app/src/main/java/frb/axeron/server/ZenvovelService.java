@@ -570,7 +570,7 @@ public class ZenvovelService extends ServerBase {
             cachedSelfUid = uid % 100000;
         }
 
-        if (clientManager.getEntry(uid, pid) == null) {
+        if ((entry = clientManager.getEntry(uid, pid)) == null) {
             synchronized (this) {
                 entry = clientManager.createEntry(uid, pid, listener, packageName, requestApiVersion);
             }
