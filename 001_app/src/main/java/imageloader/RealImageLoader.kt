@@ -160,11 +160,12 @@ internal class RealImageLoader(
                 is LoadSuccess -> {
                     val target = defaultRequest.target
                     val resultRequest = result.request
-                    // Transitions apply only to TransitionTarget, and NoneTransition is skipped.
+                    // Transitions apply only to TransitionTarget. Any other target, or a
+                    // NoneTransition, gets the drawable directly.
                     if (target is TransitionTarget) {
                         val transition = resultRequest.transitionFactory.create(target, result)
-                        if (transition !is NoneTransition) transition.transition()
-                    }
+                        if (transition !is NoneTransition) transition.transition() else target.onSuccess(result.drawable)
+                    } else target?.onSuccess(result.drawable)
                 }
                 is LoadError -> onError(result, defaultRequest.target, eventListener)
             }
@@ -190,7 +191,7 @@ internal class RealImageLoader(
         val request = result.request
         if (target is TransitionTarget) {
             val transition = request.transitionFactory.create(target, result)
-            if (transition !is NoneTransition) transition.transition()
-        }
+            if (transition !is NoneTransition) transition.transition() else target.onError(result.drawable)
+        } else target?.onError(result.drawable)
     }
 }
