@@ -138,7 +138,7 @@ public class f1_2 implements tlsadapters.PlatformProvider, events.EventCallback,
     isManager = packageName.equals(packageName2);
     Bundle bundle = new Bundle();
     bundle.putParcelable(isManager ? "AxServer.BINDER" : "moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(binder));
-    i(packageName, userId, packageName.concat(isManager ? ".server" : ""), "sendBinder", bundle, true);
+    i(packageName, userId, packageName.concat(isManager ? ".server" : ".shizuku"), "sendBinder", bundle, true);
   }
 
   // Splits a query into alternating names and values; a name without '=' gets a null value.
