@@ -458,7 +458,7 @@ public class f1_2 implements tlsadapters.PlatformProvider, events.EventCallback,
         codePointAt2 = input.codePointAt(i);
         if (!alreadyEncoded || codePointAt2 != 9 && codePointAt2 != 10 && codePointAt2 != 12 && codePointAt2 != 13) {
           if (codePointAt2 == 43 && plusIsMeaningful) {
-            String str = alreadyEncoded ? "+" : "";
+            String str = alreadyEncoded ? "+" : "%2B";
             buffer2.writeString(0, str, str.length());
           } else if (codePointAt2 >= 32 && codePointAt2 != 127 && (codePointAt2 < 128 || query)
               && !textutil.StringUtils.containsChar(asciiEncodeSet, (char) codePointAt2)
