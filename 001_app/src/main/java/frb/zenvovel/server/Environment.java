@@ -71,12 +71,14 @@ public final class Environment implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Layout is the count, then key and value pairs; Environment(Parcel) reads the same order.
+        // Layout is the count, then key and value pairs, then enabled; Environment(Parcel) reads
+        // the same order.
         dest.writeInt(this.variables.size());
         for (Map.Entry entry : (Set<Map.Entry>) this.variables.entrySet()) {
             dest.writeString((String) entry.getKey());
             dest.writeString((String) entry.getValue());
         }
+        dest.writeInt(this.enabled ? 1 : 0);
     }
 
     public static final Parcelable.Creator<Environment> CREATOR = new ListSliceCreator(10);
@@ -92,9 +94,7 @@ public final class Environment implements Parcelable {
             parsedVars.put(key, value);
         }
         this.variables = Collections.unmodifiableMap(parsedVars);
-        // enabled is not written to the parcel, so an Environment read from a parcel always has
-        // enabled false.
-        this.enabled = false;
+        this.enabled = parcel.readInt() != 0;
 
     }
 }
