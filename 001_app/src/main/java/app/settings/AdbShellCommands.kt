@@ -7,21 +7,11 @@ import app.zenvovel.shell.AdbServer
 /**
  * Shell commands for app ops, package state and cache clearing.
  */
-data class AppOpState(val modes: String?, val defaults: String?)
-
-data class Outcome(
-    val ok: Boolean,
-    val partial: Boolean = false,
-    val needsRoot: Boolean = false,
-    val serverOff: Boolean = false,
-    val error: String = "",
-)
-
 object AdbShellCommands {
     suspend fun runShellCommand(command: Array<out String>): Outcome {
-        if (!AdbServer.isRunning()) return Outcome(false, serverOff = true)
+        if (!AdbServer.isRunning()) return Outcome(false, false, false, true, "")
         val output = withContext(Dispatchers.IO) { CommandExecutionJob(*command).invoke() }
-            ?: return Outcome(false, serverOff = true)
+            ?: return Outcome(false, false, false, true, "")
 
         val out = output.output
         // A zero exit code alone is not success. Any output line starting with one of these words
@@ -29,7 +19,7 @@ object AdbShellCommands {
         val softFail = out.lineSequence().any {
             it.startsWith("Failure") || it.startsWith("Failed") || it.startsWith("Error")
         }
-        if (output.exitCode == 0 && !softFail) return Outcome(true)
+        if (output.exitCode == 0 && !softFail) return Outcome(true, false, false, false, "")
 
         // Stderr is preferred, and stdout is used when stderr is blank.
         val detail = output.error.ifBlank { out }.trim()
@@ -45,7 +35,7 @@ object AdbShellCommands {
         // This keeps at most three lines and 300 characters. Empty detail becomes e.g. "exit 1".
         val firstLines = detail.lineSequence().take(3).joinToString("\n").take(300)
             .ifBlank { "exit ${output.exitCode}" }
-        return Outcome(false, needsRoot = root, error = firstLines)
+        return Outcome(false, false, root, false, firstLines)
     }
 
     suspend fun getAppOpModes(userId: Int, pkg: String): Map<String, AppOpState>? {
@@ -76,7 +66,7 @@ object AdbShellCommands {
         // The package name is placed unquoted into an `sh -c` string. The pattern admits only
         // letters, digits, underscores and dots, with at least one dot, so no spaces or shell
         // operators reach the command.
-        if (!pkg.matches(PACKAGE_NAME_REGEX)) return Outcome(false, error = "Invalid package name")
+        if (!pkg.matches(PACKAGE_NAME_REGEX)) return Outcome(false, false, false, false, "Invalid package name")
 
         val rooted = withContext(Dispatchers.IO) {
             PreferenceModel.getBoolean(SettingsKeys.USE_ROOT)
@@ -97,7 +87,7 @@ object AdbShellCommands {
         val command = "${targets.joinToString("; ") { "rm -rf $it" }}; exit 0"
         val out = runShellCommand(arrayOf("sh", "-c", command))
         // Without root only the external cache is cleared, so success counts as partial.
-        return if (out.ok && !rooted) out.copy(partial = true) else out
+        return if (out.ok && !rooted) Outcome(out.ok, true, out.needsRoot, out.serverOff, out.error) else out
     }
 
     suspend fun setPackageEnabled(pkg: String, userId: Int, enabled: Boolean) = runShellCommand(
