@@ -14,7 +14,7 @@ object ProcessCommands {
     private val BASIC_COLUMNS = listOf(
         "PID", "PPID", "PGID", "UID", "USER", "S", "RSS", "VSZ", "CMDLINE",
     )
-    private val WHITESPACE = Regex("\\s+")
+    @JvmField val WHITESPACE = Regex("\\s+")
 
     // Tries each ps binary with the full column set first, then the basic one,
     // and collects every failure message if none of them yields processes.
