@@ -68,19 +68,19 @@ public final class DragAndDropTraversal extends FunctionBase implements UnaryFun
      * This constructor always builds kind 2, the focus search visitor.
      */
     public DragAndDropTraversal(FocusTarget target, FocusController controller, UnaryFunction onFound) {
+        super(1);
         this.kind = 2;
         this.arg1 = target;
         this.arg2 = controller;
         this.arg3 = onFound;
-        super(1);
     }
 
     public DragAndDropTraversal(Object arg1, Object arg2, Object arg3, int kind) {
+        super(1);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(1);
     }
 
     /**
@@ -88,11 +88,11 @@ public final class DragAndDropTraversal extends FunctionBase implements UnaryFun
      * holder.
      */
     public DragAndDropTraversal(ViewState found, DragAndDropNode root, DropEvent event) {
+        super(1);
         this.kind = 1;
         this.arg3 = found;
         this.arg2 = root;
         this.arg1 = event;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DropTargetNode extends ElementSpec {
    public final DragAndDropManager owner;
 
    public DropTargetNode(DragAndDropManager owner) {
-      this.owner = owner;
       super();
+      this.owner = owner;
    }
 
    @Override

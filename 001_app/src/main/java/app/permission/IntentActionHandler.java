@@ -60,11 +60,11 @@ public final class IntentActionHandler extends SuspendLambda implements Function
     public Object scope;
 
     public IntentActionHandler(AxActivity axActivity, AxeronInfo zenvovelInfo, NavigationHelper navigationHelper, NavHost navHost, Continuation continuation) {
+        super(2, continuation);
         this.activity = axActivity;
         this.info = zenvovelInfo;
         this.eventSink = navigationHelper;
         this.repository = navHost;
-        super(2, continuation);
     }
 
     @Override // functions.Function2

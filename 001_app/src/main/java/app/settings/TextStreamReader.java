@@ -14,9 +14,9 @@ public final class TextStreamReader extends pa.i_2 implements xa.e_2 {
     public final ShellProcess $stream;
 
     public TextStreamReader(ShellProcess shellProcess, na.d_2 continuation, int i) {
+        super(2, continuation);
         this.$caseIndex = i;
         this.$stream = shellProcess;
-        super(2, continuation);
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class ComponentCoroutine extends pa.i_2 implements xa.e_2 {
 
     public ComponentCoroutine(androidx.compose.runtime.o1_2 state, s5.m_2 state2, SnapshotStateList state3,
             na.d_2 resultContinuation) {
+        super(2, resultContinuation);
         // This constructor always yields body 8, so it takes no classId argument.
         this.$r8$classId = 8;
         this.L$0 = state;
         this.L$1 = state2;
         this.L$2 = state3;
-        super(2, resultContinuation);
     }
 
     /**
@@ -46,21 +46,21 @@ public final class ComponentCoroutine extends pa.i_2 implements xa.e_2 {
      * same swapped order, so every copy keeps each value in its slot.
      */
     public ComponentCoroutine(Object state, Object state2, Object state3, na.d_2 resultContinuation, int classId) {
+        super(2, resultContinuation);
         this.$r8$classId = classId;
         this.L$1 = state;
         this.L$0 = state2;
         this.L$2 = state3;
-        super(2, resultContinuation);
     }
 
     /**
      * L$1 stays unset here. Bodies 1, 5, 7 and 9 fill it in r with the scope value passed to them.
      */
     public ComponentCoroutine(Object state, Object state2, na.d_2 resultContinuation, int classId) {
+        super(2, resultContinuation);
         this.$r8$classId = classId;
         this.L$0 = state;
         this.L$2 = state2;
-        super(2, resultContinuation);
     }
 
     @Override
